@@ -1,0 +1,32 @@
+package net.valnoren.yeeterite.extra.mixin.armour;
+
+import net.valnoren.yeeterite.extra.mod.data.YeeteriteExtraTags;
+import net.minecraft.class_1799;
+import net.minecraft.class_5253;
+import net.minecraft.class_9282;
+import net.minecraft.class_9334;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_9282.class)
+public class DyedColorComponentMixin {
+	@Inject(method = "getColor", at = @At("RETURN"), cancellable = true)
+
+	private static void getYeeteriteColour(class_1799 stack, int defaultColor, CallbackInfoReturnable<Integer> cir) {
+		if (!stack.method_31573(YeeteriteExtraTags.YeeteriteArmourTag))
+			return;
+
+		class_9282 dyedColorComponent = stack.method_57824(class_9334.field_49644);
+
+		// Yeeterite armour falls back to its own colour (negated when the caller asked for that colour as default)
+		if (defaultColor != 8991416){
+			cir.setReturnValue(dyedColorComponent != null ? class_5253.class_5254.method_57174(dyedColorComponent.comp_2384()) : 8991416);
+		}
+		else {
+			cir.setReturnValue(dyedColorComponent != null ? class_5253.class_5254.method_57174(dyedColorComponent.comp_2384()) : -8991416);
+		}
+	}
+}

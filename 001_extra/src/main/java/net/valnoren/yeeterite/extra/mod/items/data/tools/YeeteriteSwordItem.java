@@ -1,0 +1,12 @@
+package net.valnoren.yeeterite.extra.mod.items.data.tools;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+
+public class YeeteriteSwordItem extends class_1829
+{
+    public YeeteriteSwordItem(class_1832 toolMaterial, class_1792.class_1793 settings) {
+        super(toolMaterial,settings);
+    }
+}
