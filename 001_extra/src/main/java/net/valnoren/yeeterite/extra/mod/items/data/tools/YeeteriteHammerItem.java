@@ -124,7 +124,7 @@ public class YeeteriteHammerItem
             class_2586 entity = world.method_8321(blockPos);
             HammerBlockData dataTarget = new HammerBlockData(blockPos, entity);
             class_2680 blockTarget = world.method_8320(blockPos);
-            if (blockPos != pos && !removedBlocks.contains(dataTarget)) {
+            if (!blockPos.equals(pos) && !removedBlocks.contains(dataTarget)) {
                 if (blockPos.method_10264() == voidLevel && BrrrrockMod.Config.VoidProtection()) //void
                 {
                     continue;

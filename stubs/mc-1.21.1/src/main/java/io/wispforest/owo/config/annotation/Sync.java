@@ -1,0 +1,12 @@
+/** Stand-in for owo-lib's @Sync. */
+package io.wispforest.owo.config.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import io.wispforest.owo.config.Option;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Sync {
+    Option.SyncMode value();
+}

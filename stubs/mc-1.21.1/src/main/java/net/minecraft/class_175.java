@@ -1,0 +1,5 @@
+/** Stand-in for Minecraft's AdvancementCriterion. */
+package net.minecraft;
+
+public record class_175<T>(T comp_1850) {
+}

@@ -1,0 +1,19 @@
+/** Stand-in for Minecraft's ItemColors: the colour provider of each item. */
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_325 {
+    private final Map<class_1792, class_326> providers = new HashMap<>();
+
+    public static class_325 method_1706(class_324 blockColors) {
+        return new class_325();
+    }
+
+    public void method_1708(class_326 provider, class_1935... items) {
+        for (class_1935 item : items) {
+            providers.put(item.method_8389(), provider);
+        }
+    }
+}

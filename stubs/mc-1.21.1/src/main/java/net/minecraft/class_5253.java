@@ -1,0 +1,11 @@
+/** Stand-in for Minecraft's ColorHelper. */
+package net.minecraft;
+
+public class class_5253 {
+    /** Stand-in for Minecraft's ColorHelper.Argb. */
+    public static class class_5254 {
+        public static int method_57174(int rgb) {
+            return 0xFF000000 | rgb;
+        }
+    }
+}
