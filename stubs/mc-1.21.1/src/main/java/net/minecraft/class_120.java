@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public abstract class class_120 implements class_117 {
-    /** Stand-in for Minecraft's ConditionalLootFunction.Builder. */
-    public abstract static class class_121<T extends class_121<T>> implements class_117.class_118 {
-    }
+	public abstract static class class_121<T> implements class_117.class_118 {}
 }

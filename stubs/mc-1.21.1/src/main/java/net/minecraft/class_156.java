@@ -1,11 +1,7 @@
 /** Stand-in for Minecraft's Util. */
 package net.minecraft;
-
 import java.util.function.Consumer;
 
 public class class_156 {
-    public static <T> T method_654(T object, Consumer<? super T> initializer) {
-        initializer.accept(object);
-        return object;
-    }
+	public static <T> T method_654(T o, Consumer<? super T> i) { i.accept(o); return o; }
 }

@@ -1,12 +1,8 @@
 /** Stand-in for Minecraft's AxeItem, with the logs it strips. */
 package net.minecraft;
-
 import java.util.Map;
 
 public class class_1743 extends class_1766 {
-    public static final Map<class_2248, class_2248> field_7898 = Map.of(class_2246.field_10431, class_2246.field_10519);
-
-    public class_1743(class_1832 material, class_1793 settings) {
-        super(material, class_3481.field_33713, settings);
-    }
+	public static final Map<class_2248, class_2248> field_7898 = Map.of(class_2246.field_10431, class_2246.field_10519);
+	public class_1743(class_1832 m, class_1793 s) { super(m, null, s); }
 }

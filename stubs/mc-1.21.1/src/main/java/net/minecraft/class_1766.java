@@ -2,14 +2,6 @@
 package net.minecraft;
 
 public class class_1766 extends class_1831 {
-    private final class_6862<class_2248> effectiveBlocks;
-
-    public class_1766(class_1832 material, class_6862<class_2248> effectiveBlocks, class_1793 settings) {
-        super(material, settings);
-        this.effectiveBlocks = effectiveBlocks;
-    }
-
-    public static class_9285 method_57346(class_1832 material, float attackDamage, float attackSpeed) {
-        return new class_9285(attackDamage + material.method_8028(), attackSpeed);
-    }
+	public class_1766(class_1832 m, class_6862<class_2248> effectiveBlocks, class_1793 s) { super(m, s); }
+	public static class_9285 method_57346(class_1832 m, float damage, float speed) { return new class_9285(damage + m.method_8028(), speed); }
 }

@@ -1,12 +1,8 @@
 /** Stand-in for Minecraft's ShovelItem, with the blocks it flattens to paths. */
 package net.minecraft;
-
 import java.util.Map;
 
 public class class_1821 extends class_1766 {
-    public static final Map<class_2248, class_2680> field_8912 = Map.of(class_2246.field_10219, class_2246.field_10194.method_9564());
-
-    public class_1821(class_1832 material, class_1793 settings) {
-        super(material, class_3481.field_33716, settings);
-    }
+	public static final Map<class_2248, class_2680> field_8912 = Map.of(class_2246.field_10219, class_2246.field_10194.method_9564());
+	public class_1821(class_1832 m, class_1793 s) { super(m, null, s); }
 }

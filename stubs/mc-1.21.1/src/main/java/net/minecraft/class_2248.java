@@ -1,27 +1,17 @@
-/** Stand-in for Minecraft's Block: its default state, and the drops of a broken block (recorded by the world). */
+/** Stand-in for Minecraft's Block. */
 package net.minecraft;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2248 {
-    private final class_2680 defaultState;
-
-    public class_2248(Map<class_2769<?>, Comparable<?>> properties) {
-        this.defaultState = new class_2680(this, properties);
-    }
-
-    public class_2680 method_9564() {
-        return defaultState;
-    }
-
-    public class_2680 method_34725(class_2680 state) {
-        Map<class_2769<?>, Comparable<?>> values = new HashMap<>(defaultState.values());
-        state.values().forEach((property, value) -> values.replace(property, value));
-        return new class_2680(this, values);
-    }
-
-    public static void method_9511(class_2680 state, class_1937 world, class_2338 pos, class_2586 blockEntity, class_1297 entity, class_1799 tool) {
-        world.drops.add(state);
-    }
+	class_2680 defaultState;
+	public class_2248(Map<class_2769<?>, Comparable<?>> p) { this.defaultState = new class_2680(this, p); }
+	public class_2680 method_9564() { return defaultState; }
+	public class_2680 method_34725(class_2680 state) {
+		Map<class_2769<?>, Comparable<?>> values = new HashMap<>(defaultState.values());
+		state.values().forEach((property, value) -> values.replace(property, value));
+		return new class_2680(this, values);
+	}
+	public static void method_9511(class_2680 state, class_1937 world, class_2338 pos, class_2586 blockEntity, class_1297 entity, class_1799 tool) {
+		world.drops.add(state);
+	}
 }

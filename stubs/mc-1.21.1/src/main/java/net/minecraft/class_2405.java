@@ -1,24 +1,18 @@
 /** Stand-in for Minecraft's DataProvider. */
 package net.minecraft;
-
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
-
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.concurrent.CompletableFuture;
 
 public interface class_2405 {
-    CompletableFuture<?> method_10319(class_7403 writer);
-
-    static CompletableFuture<?> method_10320(class_7403 writer, JsonElement json, Path path) {
-        try {
-            writer.method_43346(path, new GsonBuilder().setPrettyPrinting().create().toJson(json).getBytes(StandardCharsets.UTF_8));
-            return CompletableFuture.completedFuture(null);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+	void method_10319();
+	static void method_10320(JsonElement json, Path path) {
+		try {
+			Files.createDirectories(path.getParent());
+			Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+		} catch (IOException e) { throw new UncheckedIOException(e); }
+	}
 }

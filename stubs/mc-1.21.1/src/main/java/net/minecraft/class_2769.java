@@ -2,14 +2,7 @@
 package net.minecraft;
 
 public abstract class class_2769<T extends Comparable<T>> {
-    private final String name;
-
-    protected class_2769(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+	String name;
+	protected class_2769(String n) { this.name = n; }
+	public String toString() { return name; }
 }

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_310 {
-    private static final class_310 Instance = new class_310();
-    public class_638 field_1687;
-
-    public static class_310 method_1551() {
-        return Instance;
-    }
+	static final class_310 Instance = new class_310();
+	public class_638 field_1687;
+	public static class_310 method_1551() { return Instance; }
 }

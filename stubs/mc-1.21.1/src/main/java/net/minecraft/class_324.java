@@ -1,5 +1,4 @@
 /** Stand-in for Minecraft's BlockColors. */
 package net.minecraft;
 
-public class class_324 {
-}
+public class class_324 {}

@@ -1,19 +1,11 @@
-/** Stand-in for Minecraft's ItemColors: the colour provider of each item. */
+/** Stand-in for Minecraft's ItemColors. */
 package net.minecraft;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_325 {
-    private final Map<class_1792, class_326> providers = new HashMap<>();
-
-    public static class_325 method_1706(class_324 blockColors) {
-        return new class_325();
-    }
-
-    public void method_1708(class_326 provider, class_1935... items) {
-        for (class_1935 item : items) {
-            providers.put(item.method_8389(), provider);
-        }
-    }
+	Map<class_1792, class_326> providers = new HashMap<>();
+	public static class_325 method_1706(class_324 b) { return new class_325(); }
+	public void method_1708(class_326 provider, class_1935... items) {
+		for (class_1935 item : items) { providers.put(item.method_8389(), provider); }
+	}
 }

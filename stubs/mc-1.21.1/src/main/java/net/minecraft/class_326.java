@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_326 {
-    int getColor(class_1799 stack, int tintIndex);
+	int getColor(class_1799 s, int t);
 }

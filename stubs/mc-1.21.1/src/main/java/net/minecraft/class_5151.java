@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public interface class_5151 {
-    class_1304 method_7685();
-
-    class_6880<class_3414> method_31570();
+	class_1304 method_7685();
+	class_6880<class_3414> method_31570();
 }

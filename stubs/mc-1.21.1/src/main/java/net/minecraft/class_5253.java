@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_5253 {
-    /** Stand-in for Minecraft's ColorHelper.Argb. */
-    public static class class_5254 {
-        public static int method_57174(int rgb) {
-            return 0xFF000000 | rgb;
-        }
-    }
+	public static class class_5254 {
+		public static int method_57174(int r) { return 0xFF000000 | r; }
+	}
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public abstract class class_583<T extends class_1297> extends class_3879 {
-    public void method_17081(class_583<T> copy) {
-    }
+	public void method_17081(class_583<T> c) {}
 }

@@ -1,8 +1,9 @@
 /** Stand-in for Minecraft's LeafEntry. */
 package net.minecraft;
+import java.util.function.Supplier;
 
 public abstract class class_85 extends class_79 {
-    /** Stand-in for Minecraft's LeafEntry.Builder. */
-    public abstract static class class_86<T extends class_86<T>> extends class_79.class_80<T> {
-    }
+	public static class class_86<T> extends class_79.class_80<T> {
+		class_86(Supplier<class_79> e) { super(e); }
+	}
 }

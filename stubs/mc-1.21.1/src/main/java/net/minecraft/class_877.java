@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public abstract class class_877 extends class_922<class_1531, class_548> {
-    public class_877(class_5617.class_5618 context, class_548 model) {
-        super(context, model, 0.0F);
-    }
+	public class_877(class_5617.class_5618 c, class_548 m) { super(c, m, 0.0F); }
 }

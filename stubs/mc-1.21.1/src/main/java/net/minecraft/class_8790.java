@@ -1,8 +1,7 @@
-/** Stand-in for Minecraft's RecipeExporter (takes the recipe as its JSON). */
+/** Stand-in for Minecraft's RecipeExporter. */
 package net.minecraft;
-
 import com.google.gson.JsonObject;
 
 public interface class_8790 {
-    void method_53819(class_2960 id, JsonObject recipe);
+	void method_53819(class_2960 id, JsonObject r);
 }

@@ -1,5 +1,4 @@
-/** Stand-in for Minecraft's AttributeModifiersComponent: the attack damage and speed an item adds. */
+/** Stand-in for Minecraft's AttributeModifiersComponent. */
 package net.minecraft;
 
-public record class_9285(double attackDamage, double attackSpeed) {
-}
+public record class_9285(double attackDamage, double attackSpeed) {}

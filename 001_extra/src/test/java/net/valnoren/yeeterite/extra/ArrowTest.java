@@ -38,7 +38,7 @@ class ArrowTest {
         class_1665 arrow = arrowItem.method_7702(world, new class_1799(arrowItem), player, new class_1799(YeeteriteExtraItems.YeeteriteBow));
         arrow.method_24919(player, 0, 0, 0, 3, 0);
         world.method_8649(arrow);
-        for (int tick = 0; tick < 5; tick++) {
+        for (int tick = 0; tick < 5 && !arrow.method_31481(); tick++) {
             arrow.method_5773();
         }
         return arrow;

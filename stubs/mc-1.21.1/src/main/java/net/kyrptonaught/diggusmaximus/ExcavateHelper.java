@@ -1,23 +1,10 @@
 /** Stand-in for Diggus Maximus 1.6's ExcavateHelper. */
 package net.kyrptonaught.diggusmaximus;
-
-import net.minecraft.class_2246;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
+import net.minecraft.*;
 
 public class ExcavateHelper {
-    static int maxMined = 2048;
-    static int maxDistance = 10;
-
-    private static boolean isBreakableBlock(class_2248 block) {
-        return block != class_2246.field_9987 && !block.method_9564().method_26215();
-    }
-
-    private static boolean isWithinDistance(class_2338 startPos, class_2338 pos) {
-        return pos.method_19771(startPos, maxDistance);
-    }
-
-    static boolean canMine(class_2248 block, class_2338 startPos, class_2338 pos) {
-        return isBreakableBlock(block) && isWithinDistance(startPos, pos);
-    }
+	static int maxMined = 2048;
+	private static boolean isBreakableBlock(class_2248 b) { return b != class_2246.field_9987; }
+	private static boolean isWithinDistance(class_2338 s, class_2338 p) { return p.method_19771(s, 10); }
+	static boolean canMine(class_2248 b, class_2338 s, class_2338 p) { return isBreakableBlock(b) && isWithinDistance(s, p); }
 }

@@ -1,68 +1,32 @@
-/** Stand-in for owo-lib's Option: one field of the config model, kept within its range. */
+/** Stand-in for owo-lib's Option. */
 package io.wispforest.owo.config;
-
+import io.wispforest.owo.config.annotation.RangeConstraint;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import io.wispforest.owo.config.annotation.RangeConstraint;
-
 public final class Option<T> {
-    private final ConfigWrapper<?> wrapper;
-    private final List<Field> path;
-
-    Option(ConfigWrapper<?> wrapper, List<Field> path) {
-        this.wrapper = wrapper;
-        this.path = path;
-    }
-
-    @SuppressWarnings("unchecked")
-    public T value() {
-        try {
-            return (T) field().get(owner());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public void set(T value) {
-        put(value);
-        wrapper.save();
-    }
-
-    void clamp() {
-        put(value());
-    }
-
-    private void put(Object value) {
-        RangeConstraint range = field().getAnnotation(RangeConstraint.class);
-        if (range != null) {
-            double clamped = Math.max(range.min(), Math.min(range.max(), ((Number) value).doubleValue()));
-            Class<?> type = field().getType();
-            value = type == int.class ? (Object) (int) clamped : type == float.class ? (Object) (float) clamped : (Object) clamped;
-        }
-        try {
-            field().set(owner(), value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private Field field() {
-        return path.get(path.size() - 1);
-    }
-
-    private Object owner() throws IllegalAccessException {
-        Object owner = wrapper.instance;
-        for (Field field : path.subList(0, path.size() - 1)) {
-            owner = field.get(owner);
-        }
-        return owner;
-    }
-
-    public record Key(String asString) {
-    }
-
-    public enum SyncMode {
-        NONE, OVERRIDE_CLIENT
-    }
+	ConfigWrapper<?> wrapper;
+	List<Field> path;
+	Option(ConfigWrapper<?> w, List<Field> p) { wrapper = w; path = p; }
+	public T value() { return (T) access(null); }
+	public void set(T value) { access(value); wrapper.save(); }
+	void clamp() { access(value()); }
+	// reads the field, or writes it within its range
+	Object access(Object value) {
+		Field field = path.get(path.size() - 1);
+		RangeConstraint range = field.getAnnotation(RangeConstraint.class);
+		try {
+			Object owner = wrapper.instance;
+			for (Field f : path.subList(0, path.size() - 1)) { owner = f.get(owner); }
+			if (value == null) { return field.get(owner); }
+			if (range != null) {
+				double d = Math.max(range.min(), Math.min(range.max(), ((Number) value).doubleValue()));
+				value = field.getType() == int.class ? (Object) (int) d : field.getType() == float.class ? (Object) (float) d : (Object) d;
+			}
+			field.set(owner, value);
+			return value;
+		} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+	}
+	public record Key(String asString) {}
+	public enum SyncMode { NONE, OVERRIDE_CLIENT }
 }

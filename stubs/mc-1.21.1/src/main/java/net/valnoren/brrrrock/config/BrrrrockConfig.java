@@ -2,13 +2,7 @@
 package net.valnoren.brrrrock.config;
 
 public class BrrrrockConfig {
-    private boolean voidProtection = true;
-
-    public boolean VoidProtection() {
-        return voidProtection;
-    }
-
-    public void VoidProtection(boolean value) {
-        voidProtection = value;
-    }
+	boolean voidProtection = true;
+	public boolean VoidProtection() { return voidProtection; }
+	public void VoidProtection(boolean v) { voidProtection = v; }
 }

@@ -1,9 +1,5 @@
-/** Stand-in for owo-lib's @Nest: the field's object holds options of its own. */
+/** Stand-in for owo-lib's @Nest. */
 package io.wispforest.owo.config.annotation;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Nest {
-}
+public @interface Nest {}

@@ -1,12 +1,8 @@
-/** Stand-in for Fabric API's Event: keeps its listeners; the invoker calls them. */
+/** Stand-in for Fabric API's Event. */
 package net.fabricmc.fabric.api.event;
 
 public abstract class Event<T> {
-    protected volatile T invoker;
-
-    public final T invoker() {
-        return invoker;
-    }
-
-    public abstract void register(T listener);
+	protected volatile T invoker;
+	public final T invoker() { return invoker; }
+	public abstract void register(T l);
 }

@@ -1,14 +1,8 @@
 /** Stand-in for Brrrrock's ModTags. */
 package net.valnoren.brrrrock.data.generated;
-
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_2960;
-import net.minecraft.class_6862;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class ModTags {
-    public static final class_6862<class_2248> AllTags = class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("brrrrock", "all_tags"));
-    public static final class_6862<class_1792> YeeteriteItemTag = class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("brrrrock", "yeeterite_items"));
-    public static final class_6862<class_1792> YeeteriteBedrockBreakTag = class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("brrrrock", "yeeterite_bedrock_break"));
+	public static final class_6862<class_2248> AllTags = class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("brrrrock", "all_tags"));
+	public static final class_6862<class_1792> YeeteriteItemTag = class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("brrrrock", "yeeterite_items")), YeeteriteBedrockBreakTag = class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("brrrrock", "yeeterite_bedrock_break"));
 }

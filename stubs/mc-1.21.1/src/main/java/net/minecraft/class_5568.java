@@ -1,8 +1,0 @@
-/** Stand-in for Minecraft's EntityLike. */
-package net.minecraft;
-
-public interface class_5568 {
-    boolean method_31747();
-
-    class_2338 method_24515();
-}
