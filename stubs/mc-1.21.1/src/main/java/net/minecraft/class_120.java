@@ -1,6 +1,6 @@
 /** Stand-in for Minecraft's ConditionalLootFunction. */
 package net.minecraft;
 
-public abstract class class_120 implements class_117 {
-	public abstract static class class_121<T> implements class_117.class_118 {}
+public interface class_120 extends class_117 {
+    abstract class class_121<T extends class_121<T>> implements class_117.class_118 {}
 }

@@ -6,7 +6,7 @@ public abstract class class_1309 extends class_1297 {
 	Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	Map<class_6880<class_1291>, class_1293> effects = new HashMap<>();
 	class_1268 activeHand = class_1268.field_5808;
-	protected class_1309(class_1299<? extends class_1309> t, class_1937 w) { super(t, w); }
+	protected class_1309(class_1299<?> t, class_1937 w) { super(t, w); }
 	public static class_1304 method_56079(class_1268 h) { return h == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171; }
 	public class_1799 method_6118(class_1304 s) { return equipment.getOrDefault(s, class_1799.field_8037); }
 	public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }

@@ -1,7 +1,8 @@
 /** Stand-in for Minecraft's Util. */
 package net.minecraft;
+
 import java.util.function.Consumer;
 
 public class class_156 {
-	public static <T> T method_654(T o, Consumer<? super T> i) { i.accept(o); return o; }
+    public static <T> T method_654(T object, Consumer<? super T> initializer) { initializer.accept(object); return object; }
 }

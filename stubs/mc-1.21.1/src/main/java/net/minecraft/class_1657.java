@@ -12,7 +12,6 @@ public abstract class class_1657 extends class_1309 {
 	public boolean method_31747() { return true; }
 	public double method_23320() { return method_23318() + 1.62; }
 	public class_1661 method_31548() { return inventory; }
-	// armour is kept in the inventory, the hands with the other equipment
 	public class_1799 method_6118(class_1304 slot) { return slot.armorIndex >= 0 ? inventory.field_7548.get(slot.armorIndex) : super.method_6118(slot); }
 	public void method_5673(class_1304 slot, class_1799 stack) {
 		if (slot.armorIndex >= 0) { inventory.field_7548.set(slot.armorIndex, stack); } else { super.method_5673(slot, stack); }

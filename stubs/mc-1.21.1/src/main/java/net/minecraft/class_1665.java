@@ -28,7 +28,6 @@ public abstract class class_1665 extends class_1676 {
 	protected void method_57313(class_1799 s) { stack = s; }
 	protected void method_7450(class_1309 target) {}
 	protected abstract class_1799 method_57314();
-	// hits the first living entity (not its owner) on its way
 	public void method_5773() {
 		class_243 v = method_18798();
 		for (int step = 0; step < 10; step++) {

@@ -11,12 +11,12 @@ public class class_2338 extends class_2382 {
 	public static class_2338 method_49637(double x, double y, double z) { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	// as in the game: one mutable position, moved at each step
 	public static Stream<class_2338> method_23627(class_3341 box) {
-		int sizeX = box.maxX - box.minX + 1, sizeY = box.maxY - box.minY + 1;
+		int sizeX = box.maxX() - box.minX() + 1, sizeY = box.maxY() - box.minY() + 1;
 		class_2339 pos = new class_2339(0, 0, 0);
-		return IntStream.range(0, sizeX * sizeY * (box.maxZ - box.minZ + 1)).mapToObj(i -> {
-			pos.x = box.minX + i % sizeX;
-			pos.y = box.minY + i / sizeX % sizeY;
-			pos.z = box.minZ + i / sizeX / sizeY;
+		return IntStream.range(0, sizeX * sizeY * (box.maxZ() - box.minZ() + 1)).mapToObj(i -> {
+			pos.x = box.minX() + i % sizeX;
+			pos.y = box.minY() + i / sizeX % sizeY;
+			pos.z = box.minZ() + i / sizeX / sizeY;
 			return pos;
 		});
 	}

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public interface class_2374 {
-	double method_10216();
-	double method_10214();
-	double method_10215();
+    double method_10216();
+    double method_10214();
+    double method_10215();
 }

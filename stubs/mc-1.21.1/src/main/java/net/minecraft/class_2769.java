@@ -1,8 +1,8 @@
-/** Stand-in for Minecraft's block-state Property. */
+/** Stand-in for Minecraft's Property. */
 package net.minecraft;
 
 public abstract class class_2769<T extends Comparable<T>> {
-	String name;
-	protected class_2769(String n) { this.name = n; }
-	public String toString() { return name; }
+    private final String name;
+    protected class_2769(String name) { this.name = name; }
+    public String toString() { return name; }
 }

@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public class class_3965 extends class_239 {
-	class_2350 side;
-	class_2338 pos;
-	boolean missed;
-	public class_3965(class_2350 s, class_2338 p, boolean m) { this.side = s; this.pos = p; this.missed = m; }
-	public class_2350 method_17780() { return side; }
-	public class_2338 method_17777() { return pos; }
-	public class_240 method_17783() { return missed ? class_240.field_1333 : class_240.field_1332; }
+    private final class_2350 side;
+    private final class_2338 blockPos;
+    public class_3965(class_239.class_240 type, class_2350 side, class_2338 blockPos) { super(type); this.side = side; this.blockPos = blockPos; }
+    public class_2338 method_17777() { return blockPos; }
+    public class_2350 method_17780() { return side; }
 }

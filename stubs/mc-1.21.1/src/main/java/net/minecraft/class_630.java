@@ -1,4 +1,4 @@
 /** Stand-in for Minecraft's ModelPart. */
 package net.minecraft;
 
-public final class class_630 {}
+public record class_630(class_5601 layer) {}

@@ -1,11 +1,8 @@
 /** Stand-in for Minecraft's LootPoolEntry. */
 package net.minecraft;
-import java.util.function.Supplier;
 
-public abstract class class_79 {
-	public static class class_80<T> {
-		Supplier<class_79> entry;
-		class_80(Supplier<class_79> e) { entry = e; }
-		public class_79 method_419() { return entry.get(); }
-	}
+public interface class_79 {
+    abstract class class_80<T extends class_80<T>> {
+        protected abstract class_79 method_419();
+    }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_9323 {
-	boolean method_57832(class_9331<?> t);
+    boolean method_57832(class_9331<?> type);
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_9463 {
-	class_1676 method_58648(class_1937 w, class_2374 p, class_1799 s, class_2350 d);
+    class_1676 method_58648(class_1937 world, class_2374 pos, class_1799 stack, class_2350 direction);
 }

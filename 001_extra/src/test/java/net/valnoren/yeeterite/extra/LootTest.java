@@ -42,16 +42,16 @@ class LootTest {
     }
 
     private static List<class_55> modifiedPools(class_5321<class_52> table) {
-        class_52.class_53 builder = class_52.method_324();
+        class_52.class_53 builder = new class_52.class_53();
         LootTableEvents.MODIFY.invoker().modifyLootTable(table, builder, LootTableSource.VANILLA);
-        return builder.method_338().pools();
+        return builder.pools;
     }
 
     private static void assertOneRollPool(class_55 pool, class_1792 item) {
         assertEquals(class_44.method_32448(1.0F), pool.rolls());
         assertEquals(List.of(new class_219(0.05F)), pool.conditions());
-        assertSame(item, ((class_77) pool.entries().get(0)).item);
-        assertEquals(class_5662.method_32462(1.0F, 1.0F), ((class_141) pool.functions().get(0)).count);
+        assertSame(item, ((class_77) pool.entries().get(0)).item());
+        assertEquals(class_5662.method_32462(1.0F, 1.0F), ((class_141) pool.functions().get(0)).count());
     }
 
     @Test

@@ -37,7 +37,7 @@ class StartTest {
         }
         FabricItemGroupEntries entries = new FabricItemGroupEntries();
         ItemGroupEvents.modifyEntriesEvent(YeeteriteItemGroups.YeeteriteGroup).invoker().modifyEntries(entries);
-        assertEquals(14, entries.stacks.size());
+        assertEquals(14, entries.items.size());
 
         assertSame(YeeteriteExtraEntities.YeeteriteArrow, class_7923.field_41177.method_10223(YeeteriteExtraMod.createId("yeeterite_arrow")));
         assertSame(YeeteriteExtraSounds.YeeteriteArrowShoot, class_7923.field_41172.method_10223(YeeteriteExtraMod.createId("action.bow.shoot")));

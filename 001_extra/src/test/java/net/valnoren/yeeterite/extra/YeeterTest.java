@@ -42,7 +42,7 @@ class YeeterTest {
     private class_1269 useOn(class_2680 state, class_2350 side) {
         world.method_8652(pos, state, 3);
         player.method_5673(class_1304.field_6173, yeeter);
-        return yeeter.method_7909().method_7884(new class_1838(player, class_1268.field_5808, new net.minecraft.class_3965(side, pos, false)));
+        return yeeter.method_7909().method_7884(new class_1838(player, class_1268.field_5808, new net.minecraft.class_3965(net.minecraft.class_239.class_240.field_1332, side, pos)));
     }
 
     @Test

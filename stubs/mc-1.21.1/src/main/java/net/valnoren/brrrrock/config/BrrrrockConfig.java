@@ -2,7 +2,7 @@
 package net.valnoren.brrrrock.config;
 
 public class BrrrrockConfig {
-	boolean voidProtection = true;
-	public boolean VoidProtection() { return voidProtection; }
-	public void VoidProtection(boolean v) { voidProtection = v; }
+    private boolean voidProtection = true;
+    public boolean VoidProtection() { return voidProtection; }
+    public void VoidProtection(boolean value) { voidProtection = value; }
 }

@@ -1,8 +1,8 @@
 /** Stand-in for owo-lib's @RangeConstraint. */
 package io.wispforest.owo.config.annotation;
+
 import java.lang.annotation.*;
+
 @Retention(RetentionPolicy.RUNTIME)
-public @interface RangeConstraint {
-	double min();
-	double max();
-}
+@Target(ElementType.FIELD)
+public @interface RangeConstraint { double min(); double max(); }

@@ -1,5 +1,7 @@
 /** Stand-in for owo-lib's @RestartRequired. */
 package io.wispforest.owo.config.annotation;
+
 import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
+
+@Target(ElementType.FIELD)
 public @interface RestartRequired {}

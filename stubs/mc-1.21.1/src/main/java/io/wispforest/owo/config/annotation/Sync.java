@@ -1,6 +1,8 @@
 /** Stand-in for owo-lib's @Sync. */
 package io.wispforest.owo.config.annotation;
-import java.lang.annotation.*;
+
 import io.wispforest.owo.config.Option;
-@Retention(RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+
+@Target({ElementType.TYPE, ElementType.FIELD})
 public @interface Sync { Option.SyncMode value(); }

@@ -1,14 +1,11 @@
 /** Stand-in for Fabric API's LootTableEvents. */
 package net.fabricmc.fabric.api.loot.v2;
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.*;
 
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.*;
 public final class LootTableEvents {
-	public static final Event<Modify> MODIFY = EventFactory.createArrayBacked(Modify.class, listeners -> (key, tableBuilder, source) -> {
-		for (Modify listener : listeners) { listener.modifyLootTable(key, tableBuilder, source); }
-	});
-	public interface Modify {
-		void modifyLootTable(class_5321<class_52> k, class_52.class_53 t, LootTableSource s);
-	}
+    public static final Event<Modify> MODIFY = new Event<>(listeners -> (key, builder, source) -> listeners.forEach(l -> l.modifyLootTable(key, builder, source)));
+    @FunctionalInterface public interface Modify {
+        void modifyLootTable(class_5321<class_52> key, class_52.class_53 tableBuilder, LootTableSource source);
+    }
 }
