@@ -22,8 +22,6 @@ public abstract class class_1297 {
 	public double method_23320() { return y; }
 	public float method_36455() { return pitch; }
 	public float method_36454() { return yaw; }
-	public void method_36457(float p) { pitch = p; }
-	public void method_36456(float y) { yaw = y; }
 	public class_243 method_18798() { return velocity; }
 	public void method_18799(class_243 v) { this.velocity = v; }
 	public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
@@ -41,7 +39,6 @@ public abstract class class_1297 {
 	public void method_5773() {}
 	public void method_31472() { removed = true; world.entities.remove(this); }
 	public boolean method_31481() { return removed; }
-	// the hit side faces the cell the ray came from
 	public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
 		double f = Math.toRadians(pitch), g = Math.toRadians(-yaw), dx = Math.sin(g) * Math.cos(f), dy = -Math.sin(f), dz = Math.cos(g) * Math.cos(f);
 		class_2338 last = class_2338.method_49637(x, method_23320(), z);

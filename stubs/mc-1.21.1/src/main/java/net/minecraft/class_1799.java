@@ -18,7 +18,6 @@ public final class class_1799 {
 	public class_1799 method_46651(int c) { class_1799 copy = new class_1799(item, c); copy.damage = damage; copy.components.putAll(components); return copy; }
 	public class_1799 method_7971(int a) { int taken = Math.min(a, count); count -= taken; return method_46651(taken); }
 	public int method_7919() { return damage; }
-	public int method_7936() { return item.maxDamage; }
 	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
 		if (item.maxDamage > 0 && !(entity instanceof class_1657 p && p.method_7337()) && (damage += amount) >= item.maxDamage) { count--; damage = 0; }
 	}

@@ -9,7 +9,7 @@ public class class_2338 extends class_2382 {
 	public class_2338 method_10079(class_2350 d, int n) { return new class_2338(x + d.dx * n, y + d.dy * n, z + d.dz * n); }
 	public class_2338 method_10062() { return this; }
 	public static class_2338 method_49637(double x, double y, double z) { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	// as in the game: one mutable position, moved at each step
+	// one mutable position, as in the game
 	public static Stream<class_2338> method_23627(class_3341 box) {
 		int sizeX = box.maxX() - box.minX() + 1, sizeY = box.maxY() - box.minY() + 1;
 		class_2339 pos = new class_2339(0, 0, 0);

@@ -4,7 +4,6 @@ import java.util.*;
 
 public class class_325 {
 	Map<class_1792, class_326> providers = new HashMap<>();
-	public static class_325 method_1706(class_324 b) { return new class_325(); }
 	public void method_1708(class_326 provider, class_1935... items) {
 		for (class_1935 item : items) { providers.put(item.method_8389(), provider); }
 	}

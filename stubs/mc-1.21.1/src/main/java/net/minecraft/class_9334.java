@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_9334 {
-	public static final class_9331<class_9282> field_49644 = () -> null;
+	public static final class_9331<class_9282> field_49644 = class_9331.<class_9282>method_57873().method_57880();
 }

@@ -3,16 +3,8 @@ package net.valnoren.brrrrock.items.materials;
 import net.minecraft.class_1832;
 
 public enum ModToolMaterials implements class_1832 {
-	YeeteriteToolMaterial(6969, 42.0F, 10.0F);
-	int durability;
-	float miningSpeed;
-	float attackDamage;
-	ModToolMaterials(int durability, float miningSpeed, float attackDamage) {
-		this.durability = durability;
-		this.miningSpeed = miningSpeed;
-		this.attackDamage = attackDamage;
-	}
-	public int method_8025() { return durability; }
-	public float method_8027() { return miningSpeed; }
-	public float method_8028() { return attackDamage; }
+	YeeteriteToolMaterial;
+	public int method_8025() { return 6969; }
+	public float method_8027() { return 42.0F; }
+	public float method_8028() { return 10.0F; }
 }
