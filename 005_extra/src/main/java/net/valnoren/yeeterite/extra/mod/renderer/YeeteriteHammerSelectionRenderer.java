@@ -2,6 +2,7 @@ package net.valnoren.yeeterite.extra.mod.renderer;
 
 import io.wispforest.owo.ui.core.Color;
 
+import java.util.Iterator;
 import java.util.OptionalDouble;
 
 import net.valnoren.brrrrock.BrrrrockMod;
@@ -72,7 +73,8 @@ public class YeeteriteHammerSelectionRenderer {
         );
         int voidLevel = world.method_31607();
         Color highlight = YeeteriteExtraMod.Config.HammerHighlightColour();
-        for (class_2338 pos : class_2338.method_23627(AoE)) {
+        for (Iterator<class_2338> iter = class_2338.method_23627(AoE).iterator(); iter.hasNext(); ) {
+            class_2338 pos = iter.next();
             class_2680 blockState = world.method_8320(pos);
             if (!pos.equals(blockPos) && !blockState.method_26215() && (pos.method_10264() != voidLevel || !BrrrrockMod.Config.VoidProtection())) {
                 matrixStack.method_22903();

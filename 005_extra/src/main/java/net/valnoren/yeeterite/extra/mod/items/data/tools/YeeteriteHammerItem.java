@@ -71,7 +71,7 @@ public class YeeteriteHammerItem extends class_1810 {
             class_2586 entity = world.method_8321(blockPos);
             HammerBlockData dataTarget = new HammerBlockData(blockPos, entity);
             class_2680 blockTarget = world.method_8320(blockPos);
-            if (blockPos == pos || removedBlocks.contains(dataTarget) || blockPos.method_10264() == world.method_31607() && BrrrrockMod.Config.VoidProtection()) {continue;}
+            if (blockPos.equals(pos) || removedBlocks.contains(dataTarget) || blockPos.method_10264() == world.method_31607() && BrrrrockMod.Config.VoidProtection()) {continue;}
             removedBlocks.add(new HammerBlockData(blockPos, entity));
             world.method_8651(blockPos, false, player);
             if (!player.method_7337()) class_2248.method_9511(blockTarget, world, dataTarget.getPos(), dataTarget.getEntity(), null, hammer);

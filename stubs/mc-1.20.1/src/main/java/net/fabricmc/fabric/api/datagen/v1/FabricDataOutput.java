@@ -1,0 +1,16 @@
+/** Stand-in for Fabric API's FabricDataOutput: the mod id and the output folder. */
+package net.fabricmc.fabric.api.datagen.v1;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+public record FabricDataOutput(String getModId, Path getPath) {
+    public void write(String path, JsonElement json) throws IOException {
+        Path file = getPath.resolve(path);
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+    }
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Minecraft's EntityAttributeModifier. */
+package net.minecraft;
+
+public class class_1322 {}

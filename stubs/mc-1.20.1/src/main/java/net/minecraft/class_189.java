@@ -1,0 +1,10 @@
+/** Stand-in for Minecraft's AdvancementFrame. */
+package net.minecraft;
+
+public enum class_189 {
+    field_1250("challenge");
+
+    final String id;
+
+    class_189(String id) { this.id = id; }
+}

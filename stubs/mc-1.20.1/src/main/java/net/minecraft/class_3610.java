@@ -1,0 +1,4 @@
+/** Stand-in for Minecraft's FluidState. */
+package net.minecraft;
+
+public record class_3610(boolean lava) {}

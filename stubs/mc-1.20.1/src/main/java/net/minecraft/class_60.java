@@ -1,0 +1,4 @@
+/** Stand-in for Minecraft's LootManager. */
+package net.minecraft;
+
+public class class_60 {}

@@ -1,0 +1,14 @@
+/** Stand-in for Brrrrock's ModTags. */
+package net.valnoren.brrrrock.data.generated;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class ModTags {
+    public static final class_6862<class_2248> AllTags = class_6862.method_40092(class_7924.field_41254, new class_2960("brrrrock", "all_tags"));
+    public static final class_6862<class_1792> YeeteriteItemTag = class_6862.method_40092(class_7924.field_41197, new class_2960("brrrrock", "yeeterite_items"));
+    public static final class_6862<class_1792> YeeteriteBedrockBreakTag = class_6862.method_40092(class_7924.field_41197, new class_2960("brrrrock", "bedrock_break"));
+}
