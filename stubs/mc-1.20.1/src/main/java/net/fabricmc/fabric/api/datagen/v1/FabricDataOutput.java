@@ -11,6 +11,6 @@ public record FabricDataOutput(String getModId, Path getPath) {
     public void write(String path, JsonElement json) throws IOException {
         Path file = getPath.resolve(path);
         Files.createDirectories(file.getParent());
-        Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+        Files.writeString(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
     }
 }
