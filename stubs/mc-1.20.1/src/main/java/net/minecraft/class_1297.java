@@ -94,6 +94,9 @@ public abstract class class_1297 {
             }
             last = pos;
         }
-        return class_3965.method_17778(new class_243(x + dx * maxDistance, y + dy * maxDistance, z + dz * maxDistance), class_2350.field_11036, last);
+        // A miss faces back along the look direction
+        double ax = Math.abs(dx), ay = Math.abs(dy), az = Math.abs(dz);
+        class_2350 facing = ax >= ay && ax >= az ? (dx > 0 ? class_2350.field_11039 : class_2350.field_11034) : ay >= az ? (dy > 0 ? class_2350.field_11033 : class_2350.field_11036) : (dz > 0 ? class_2350.field_11043 : class_2350.field_11035);
+        return class_3965.method_17778(new class_243(x + dx * maxDistance, y + method_5751() + dy * maxDistance, z + dz * maxDistance), facing, last);
     }
 }
