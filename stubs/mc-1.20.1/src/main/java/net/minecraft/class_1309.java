@@ -1,10 +1,7 @@
 /** Stand-in for Minecraft's LivingEntity. */
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_1309 extends class_1297 implements class_8149 {
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
@@ -12,67 +9,41 @@ public abstract class class_1309 extends class_1297 implements class_8149 {
     private class_1268 activeHand = class_1268.field_5808;
     private class_1799 activeItem = class_1799.field_8037;
     private int itemUseTimeLeft;
-
-    protected class_1309(class_1299<?> type, class_1937 world) { super(type, world); }
-
-    public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
-
-    public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
-
+    protected class_1309(class_1299<?> a, class_1937 b) { super(a, b); }
+    public class_1799 method_6118(class_1304 a) { return equipment.getOrDefault(a, class_1799.field_8037); }
+    public void method_5673(class_1304 a, class_1799 b) { equipment.put(a, b); }
     public class_1799 method_6047() { return method_6118(class_1304.field_6173); }
-
     public class_1799 method_6079() { return method_6118(class_1304.field_6171); }
-
-    public class_1799 method_5998(class_1268 hand) { return hand == class_1268.field_5808 ? method_6047() : method_6079(); }
-
-    public void method_6122(class_1268 hand, class_1799 stack) { method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack); }
-
+    public class_1799 method_5998(class_1268 a) { return a == class_1268.field_5808 ? method_6047() : method_6079(); }
+    public void method_6122(class_1268 a, class_1799 b) { method_5673(a == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, b); }
     public Iterable<class_1799> method_5661() { return List.of(method_6118(class_1304.field_6166), method_6118(class_1304.field_6172), method_6118(class_1304.field_6174), method_6118(class_1304.field_6169)); }
-
     public void method_6019(class_1268 hand) {
         activeHand = hand;
         activeItem = method_5998(hand);
         itemUseTimeLeft = activeItem.method_7935();
     }
-
     public class_1268 method_6058() { return activeHand; }
-
     public class_1799 method_6030() { return activeItem; }
-
     public int method_6014() { return itemUseTimeLeft; }
-
     public boolean method_6115() { return !activeItem.method_7960(); }
-
-    public boolean method_6059(class_1291 effect) { return effects.containsKey(effect); }
-
-    public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
-
+    public boolean method_6059(class_1291 a) { return effects.containsKey(a); }
+    public class_1293 method_6112(class_1291 a) { return effects.get(a); }
     public boolean method_6092(class_1293 effect) {
         effects.put(effect.method_5579(), effect);
         return true;
     }
-
-    public class_1799 method_18808(class_1799 weapon) { return class_1799.field_8037; }
-
+    public class_1799 method_18808(class_1799 a) { return class_1799.field_8037; }
     // Only tells the clients to show the breaking item
-    public void method_20236(class_1268 hand) {}
-
-    public void method_20235(class_1304 slot) {}
-
+    public void method_20236(class_1268 a) {}
+    public void method_20235(class_1304 a) {}
     public void method_6091(class_243 movementInput) {
         method_5724(method_6029(), movementInput);
         method_5784(class_1313.field_6308, method_18798());
     }
-
     protected boolean method_29920() { return true; }
-
-    public boolean method_26319(class_3610 fluidState) { return false; }
-
+    public boolean method_26319(class_3610 a) { return false; }
     protected float method_6120() { return 0.8F; }
-
-    public class_243 method_26317(double gravity, boolean falling, class_243 motion) { return new class_243(motion.field_1352, motion.field_1351 - gravity / 16.0, motion.field_1350); }
-
+    public class_243 method_26317(double a, boolean b, class_243 c) { return new class_243(c.field_1352, c.field_1351 - a / 16.0, c.field_1350); }
     public boolean method_6101() { return false; }
-
     public float method_6029() { return 0.1F; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_1744 extends class_1792 {
-    public class_1744(class_1792.class_1793 settings) { super(settings); }
-
-    public class_1665 method_7702(class_1937 world, class_1799 stack, class_1309 shooter) { return new class_1667(world, shooter); }
+    public class_1744(class_1792.class_1793 a) { super(a); }
+    public class_1665 method_7702(class_1937 a, class_1799 b, class_1309 c) { return new class_1667(a, c); }
 }

@@ -17,6 +17,5 @@ public class class_1802 {
     public static final class_1792 field_8107 = register("arrow", new class_1744(new class_1792.class_1793()));
     public static final class_1792 field_8236 = register("spectral_arrow", new class_1744(new class_1792.class_1793()));
     public static final class_1792 field_8087 = register("tipped_arrow", new class_1744(new class_1792.class_1793()));
-
-    private static class_1792 register(String id, class_1792 item) { return class_2378.method_10230(class_7923.field_41178, new class_2960(id), item); }
+    private static class_1792 register(String a, class_1792 b) { return class_2378.method_10230(class_7923.field_41178, new class_2960(a), b); }
 }

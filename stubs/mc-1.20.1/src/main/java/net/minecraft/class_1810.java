@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1810 extends class_1766 {
-    public class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) { super(attackDamage, attackSpeed, material, mineable("pickaxe"), settings); }
+    public class_1810(class_1832 a, int b, float c, class_1792.class_1793 d) { super(b, c, a, mineable("pickaxe"), d); }
 }

@@ -4,37 +4,24 @@ package net.minecraft;
 public class class_1921 extends class_4668 {
     public final String name;
     public final class_4688 parameters;
-
     private class_1921(String name, class_4688 parameters) {
         this.name = name;
         this.parameters = parameters;
     }
-
-    public static class_1921 method_24049(String name, class_293 format, class_293.class_5596 mode, int bufferSize, boolean crumbling, boolean translucent, class_4688 parameters) { return new class_1921(name, parameters); }
-
-    public static class_1921 method_25448(class_2960 texture) { return new class_1921("armor_cutout_no_cull", null); }
-
+    public static class_1921 method_24049(String a, class_293 b, class_293.class_5596 c, int d, boolean e, boolean f, class_4688 g) { return new class_1921(a, g); }
+    public static class_1921 method_25448(class_2960 a) { return new class_1921("armor_cutout_no_cull", null); }
     public record class_4688(class_4668.class_4677 lineWidth) {
         public static class_4689 method_23598() { return new class_4689(); }
-
         public static class class_4689 {
             private class_4668.class_4677 lineWidth;
-
-            public class_4689 method_34578(class_4668.class_5942 program) { return this; }
-
+            public class_4689 method_34578(class_4668.class_5942 a) { return this; }
             public class_4689 method_23609(class_4668.class_4677 lineWidth) { this.lineWidth = lineWidth; return this; }
-
-            public class_4689 method_23607(class_4668.class_4675 layering) { return this; }
-
-            public class_4689 method_23615(class_4668.class_4685 transparency) { return this; }
-
-            public class_4689 method_23610(class_4668.class_4678 target) { return this; }
-
-            public class_4689 method_23616(class_4668.class_4686 writeMask) { return this; }
-
-            public class_4689 method_23603(class_4668.class_4671 cull) { return this; }
-
-            public class_4688 method_23617(boolean affectsOutline) { return new class_4688(lineWidth); }
+            public class_4689 method_23607(class_4668.class_4675 a) { return this; }
+            public class_4689 method_23615(class_4668.class_4685 a) { return this; }
+            public class_4689 method_23610(class_4668.class_4678 a) { return this; }
+            public class_4689 method_23616(class_4668.class_4686 a) { return this; }
+            public class_4689 method_23603(class_4668.class_4671 a) { return this; }
+            public class_4688 method_23617(boolean a) { return new class_4688(lineWidth); }
         }
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_265 {
     final double minX, minY, minZ, maxX, maxY, maxZ;
-
     public class_265(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         this.minX = minX;
         this.minY = minY;
@@ -12,6 +11,5 @@ public class class_265 {
         this.maxY = maxY;
         this.maxZ = maxZ;
     }
-
     public boolean method_1110() { return maxX <= minX; }
 }

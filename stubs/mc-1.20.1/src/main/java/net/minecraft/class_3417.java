@@ -9,6 +9,5 @@ public class class_3417 {
     public static final class_3414 field_14966 = of("item.armor.equip_elytra");
     public static final class_3414 field_29541 = of("item.axe.scrape");
     public static final class_3414 field_29542 = of("item.axe.wax_off");
-
-    private static class_3414 of(String id) { return class_3414.method_47908(new class_2960(id)); }
+    private static class_3414 of(String a) { return class_3414.method_47908(new class_2960(a)); }
 }

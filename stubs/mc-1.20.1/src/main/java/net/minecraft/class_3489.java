@@ -9,6 +9,5 @@ public class class_3489 {
     public static final class_6862<class_1792> field_42614 = of("pickaxes");
     public static final class_6862<class_1792> field_42615 = of("shovels");
     public static final class_6862<class_1792> field_28041 = of("freeze_immune_wearables");
-
-    private static class_6862<class_1792> of(String id) { return class_6862.method_40092(class_7924.field_41197, new class_2960(id)); }
+    private static class_6862<class_1792> of(String a) { return class_6862.method_40092(class_7924.field_41197, new class_2960(a)); }
 }

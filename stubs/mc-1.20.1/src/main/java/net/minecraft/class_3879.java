@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public abstract class class_3879 {
-    public abstract void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha);
+    public abstract void method_2828(class_4587 a, class_4588 b, int c, int d, float e, float f, float g, float h);
 }

@@ -10,18 +10,11 @@ public class class_4668 {
     public static final class_4678 field_25643 = new class_4678();
     public static final class_4686 field_21349 = new class_4686();
     public static final class_4671 field_21345 = new class_4671();
-
     public static class class_5942 {}
-
     public static class class_4675 {}
-
     public static class class_4685 {}
-
     public static class class_4678 {}
-
     public static class class_4686 {}
-
     public static class class_4671 {}
-
     public record class_4677(OptionalDouble width) {}
 }

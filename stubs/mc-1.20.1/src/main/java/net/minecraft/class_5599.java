@@ -4,5 +4,5 @@ package net.minecraft;
 import java.util.Map;
 
 public class class_5599 {
-    public class_630 method_32072(class_5601 layer) { return new class_630(Map.of()); }
+    public class_630 method_32072(class_5601 a) { return new class_630(Map.of()); }
 }

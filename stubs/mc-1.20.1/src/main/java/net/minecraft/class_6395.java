@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_6395 {
-    float unclampedCall(class_1799 stack, class_638 world, class_1309 entity, int seed);
+    float unclampedCall(class_1799 a, class_638 b, class_1309 c, int d);
 }

@@ -8,6 +8,5 @@ public class class_758 {
         RenderSystem.setShaderFogStart(viewDistance * 0.75F);
         RenderSystem.setShaderFogEnd(viewDistance);
     }
-
     public enum class_4596 { field_20945, field_20946 }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_918 {
-    public static class_4588 method_27952(class_4597 provider, class_1921 layer, boolean solid, boolean glint) { return provider.getBuffer(layer); }
+    public static class_4588 method_27952(class_4597 a, class_1921 b, boolean c, boolean d) { return a.getBuffer(b); }
 }

@@ -1,17 +1,13 @@
 /** Stand-in for owo-lib's ConfigWrapper: the options of a @Config class, saved as config/<name>.json5 through Jankson. */
 package io.wispforest.owo.config;
 
-import blue.endless.jankson.Jankson;
-import blue.endless.jankson.JsonGrammar;
-import blue.endless.jankson.JsonObject;
+import blue.endless.jankson.*;
 import blue.endless.jankson.api.SyntaxError;
 import io.wispforest.owo.config.annotation.Config;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.function.Consumer;
 import net.fabricmc.loader.api.FabricLoader;
 
@@ -19,9 +15,7 @@ public abstract class ConfigWrapper<C> {
     private final String name;
     private final Jankson jankson;
     private final Map<Option.Key, Option<?>> options = new LinkedHashMap<>();
-
-    protected ConfigWrapper(Class<C> configClass) { this(configClass, builder -> {}); }
-
+    protected ConfigWrapper(Class<C> a) { this(a, builder -> {}); }
     protected ConfigWrapper(Class<C> configClass, Consumer<Jankson.Builder> janksonBuilder) {
         this.name = configClass.getAnnotation(Config.class).name();
         Jankson.Builder builder = Jankson.builder();
@@ -34,9 +28,7 @@ public abstract class ConfigWrapper<C> {
             throw new IllegalStateException("Could not create config " + name, e);
         }
     }
-
     public Path fileLocation() { return FabricLoader.getInstance().getConfigDir().resolve(name + ".json5"); }
-
     // Reads the file when there is one (values out of range are clamped), then writes every option back
     public void load() {
         try {
@@ -54,7 +46,6 @@ public abstract class ConfigWrapper<C> {
             throw new IllegalStateException("Could not load config " + name, e);
         }
     }
-
     @SuppressWarnings("unchecked")
-    public <T> Option<T> optionForKey(Option.Key key) { return (Option<T>) options.get(key); }
+    public <T> Option<T> optionForKey(Option.Key a) { return (Option<T>) options.get(a); }
 }

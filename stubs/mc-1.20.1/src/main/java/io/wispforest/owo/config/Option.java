@@ -1,8 +1,7 @@
 /** Stand-in for owo-lib's Option: one public field of the config class, kept within its range. */
 package io.wispforest.owo.config;
 
-import blue.endless.jankson.JsonElement;
-import blue.endless.jankson.JsonPrimitive;
+import blue.endless.jankson.*;
 import io.wispforest.owo.config.annotation.RangeConstraint;
 import io.wispforest.owo.ui.core.Color;
 import java.lang.reflect.Field;
@@ -10,12 +9,10 @@ import java.lang.reflect.Field;
 public final class Option<T> {
     private final Field field;
     private final Object instance;
-
     Option(Field field, Object instance) {
         this.field = field;
         this.instance = instance;
     }
-
     @SuppressWarnings("unchecked")
     public T value() {
         try {
@@ -24,7 +21,6 @@ public final class Option<T> {
             throw new IllegalStateException(e);
         }
     }
-
     public void set(T value) {
         Object clamped = value;
         RangeConstraint range = field.getAnnotation(RangeConstraint.class);
@@ -38,7 +34,6 @@ public final class Option<T> {
             throw new IllegalStateException(e);
         }
     }
-
     @SuppressWarnings("unchecked")
     void read(JsonElement json) {
         Object raw = ((JsonPrimitive) json).getValue();
@@ -48,10 +43,7 @@ public final class Option<T> {
                 : type == double.class ? (Object) ((Number) raw).doubleValue()
                 : type == int.class ? (Object) ((Number) raw).intValue() : raw));
     }
-
     JsonElement write() { return new JsonPrimitive(value() instanceof Color c ? c.asHexString(true) : value() instanceof Float f ? Double.valueOf(f.toString()) : value()); }
-
     public record Key(String asString) {}
-
     public enum SyncMode { NONE, OVERRIDE_CLIENT }
 }

@@ -1,8 +1,7 @@
 /** Stand-in for owo-lib's RangeConstraint. */
 package io.wispforest.owo.config.annotation;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface RangeConstraint { double min(); double max(); }

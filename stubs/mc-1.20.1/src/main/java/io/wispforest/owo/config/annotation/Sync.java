@@ -2,8 +2,7 @@
 package io.wispforest.owo.config.annotation;
 
 import io.wispforest.owo.config.Option;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Sync { Option.SyncMode value(); }

@@ -1,19 +1,13 @@
 /** Stand-in for Fabric API's FabricDataGenHelper: runs each mod's fabric-datagen entrypoints into the output folder. */
 package net.fabricmc.fabric.impl.datagen;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
+import com.google.gson.*;
+import java.io.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.Collections;
-import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.loader.api.FabricLoader;
 
 public final class FabricDataGenHelper {
@@ -25,7 +19,6 @@ public final class FabricDataGenHelper {
             generator.run();
         }
     }
-
     // The mod whose fabric.mod.json names this class as its fabric-datagen entrypoint
     private static String modIdOf(DataGeneratorEntrypoint entrypoint) throws IOException {
         for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("fabric.mod.json"))) {

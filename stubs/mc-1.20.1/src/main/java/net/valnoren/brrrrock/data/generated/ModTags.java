@@ -1,11 +1,7 @@
 /** Stand-in for Brrrrock's ModTags. */
 package net.valnoren.brrrrock.data.generated;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_2960;
-import net.minecraft.class_6862;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class ModTags {
     public static final class_6862<class_2248> AllTags = class_6862.method_40092(class_7924.field_41254, new class_2960("brrrrock", "all_tags"));

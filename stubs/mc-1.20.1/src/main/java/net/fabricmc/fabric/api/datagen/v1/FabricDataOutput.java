@@ -1,11 +1,9 @@
 /** Stand-in for Fabric API's FabricDataOutput: the mod id and the output folder. */
 package net.fabricmc.fabric.api.datagen.v1;
 
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
+import com.google.gson.*;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 
 public record FabricDataOutput(String getModId, Path getPath) {
     public void write(String path, JsonElement json) throws IOException {

@@ -3,11 +3,8 @@ package net.fabricmc.fabric.mixin.content.registry;
 
 import com.mojang.datafixers.util.Pair;
 import java.util.Map;
-import java.util.function.Consumer;
-import java.util.function.Predicate;
-import net.minecraft.class_1794;
-import net.minecraft.class_1838;
-import net.minecraft.class_2248;
+import java.util.function.*;
+import net.minecraft.*;
 
 public interface HoeItemAccessor {
     static Map<class_2248, Pair<Predicate<class_1838>, Consumer<class_1838>>> getTillingActions() { return class_1794.field_8023; }

@@ -1,16 +1,11 @@
 /** Stand-in for Fabric API's EntityRendererRegistry. */
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_5617;
+import java.util.*;
+import net.minecraft.*;
 
 public final class EntityRendererRegistry {
     private static final Map<class_1299<?>, class_5617<?>> factories = new HashMap<>();
-
-    public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) { factories.put(type, factory); }
-
-    public static class_5617<?> get(class_1299<?> type) { return factories.get(type); }
+    public static <E extends class_1297> void register(class_1299<? extends E> a, class_5617<E> b) { factories.put(a, b); }
+    public static class_5617<?> get(class_1299<?> a) { return factories.get(a); }
 }

@@ -9,8 +9,7 @@ public final class WorldRenderEvents {
         for (BlockOutline l : listeners) drawVanilla &= l.onBlockOutline(context, outline);
         return drawVanilla;
     });
-
     public interface BlockOutline {
-        boolean onBlockOutline(WorldRenderContext worldRenderContext, WorldRenderContext.BlockOutlineContext blockOutlineContext);
+        boolean onBlockOutline(WorldRenderContext a, WorldRenderContext.BlockOutlineContext b);
     }
 }

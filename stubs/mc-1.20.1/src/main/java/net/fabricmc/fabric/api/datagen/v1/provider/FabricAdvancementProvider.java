@@ -1,22 +1,17 @@
 /** Stand-in for Fabric API's FabricAdvancementProvider: writes advancements. */
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import net.minecraft.class_2405;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
-import net.minecraft.class_161;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.*;
 
 public abstract class FabricAdvancementProvider implements class_2405 {
     private final FabricDataOutput output;
-
     protected FabricAdvancementProvider(FabricDataOutput output) { this.output = output; }
-
-    public abstract void generateAdvancement(Consumer<class_161> consumer);
-
-    @Override public void run() throws IOException {
+    public abstract void generateAdvancement(Consumer<class_161> a);
+    public void run() throws IOException {
         List<class_161> advancements = new ArrayList<>();
         generateAdvancement(advancements::add);
         for (class_161 advancement : advancements) {

@@ -1,26 +1,18 @@
 /** Stand-in for Fabric API's FabricModelProvider: writes item models. */
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import net.minecraft.class_2405;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import com.google.gson.JsonObject;
 import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.class_2960;
-import net.minecraft.class_4910;
-import net.minecraft.class_4915;
+import java.util.*;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.*;
 
 public abstract class FabricModelProvider implements class_2405 {
     private final FabricDataOutput output;
-
     public FabricModelProvider(FabricDataOutput output) { this.output = output; }
-
-    public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
-
-    public abstract void generateItemModels(class_4915 itemModelGenerator);
-
-    @Override public void run() throws IOException {
+    public abstract void generateBlockStateModels(class_4910 a);
+    public abstract void generateItemModels(class_4915 a);
+    public void run() throws IOException {
         Map<class_2960, JsonObject> models = new LinkedHashMap<>();
         generateBlockStateModels(new class_4910());
         generateItemModels(new class_4915(models::put));

@@ -1,20 +1,15 @@
 /** Stand-in for Fabric API's FabricRecipeProvider: writes recipes. */
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import net.minecraft.class_2405;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.class_2444;
-import net.minecraft.class_2446;
+import java.util.*;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.*;
 
 public abstract class FabricRecipeProvider extends class_2446 implements class_2405 {
     private final FabricDataOutput output;
-
     public FabricRecipeProvider(FabricDataOutput output) { this.output = output; }
-
-    @Override public void run() throws IOException {
+    public void run() throws IOException {
         List<class_2444> recipes = new ArrayList<>();
         method_10419(recipes::add);
         for (class_2444 recipe : recipes) {
