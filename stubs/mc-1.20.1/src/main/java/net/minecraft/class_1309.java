@@ -36,10 +36,6 @@ public abstract class class_1309 extends class_1297 implements class_8149 {
     // Only tells the clients to show the breaking item
     public void method_20236(class_1268 a) {}
     public void method_20235(class_1304 a) {}
-    public void method_6091(class_243 movementInput) {
-        method_5724(method_6029(), movementInput);
-        method_5784(class_1313.field_6308, method_18798());
-    }
     protected boolean method_29920() { return true; }
     public boolean method_26319(class_3610 a) { return false; }
     protected float method_6120() { return 0.8F; }

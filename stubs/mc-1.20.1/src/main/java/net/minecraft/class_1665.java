@@ -13,7 +13,6 @@ public abstract class class_1665 extends class_1676 {
     }
     protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world) {
         this(type, owner.method_23317(), owner.method_23318() + owner.method_5751() - 0.1, owner.method_23321(), world);
-        method_7432(owner);
         if (owner instanceof class_1657) field_7572 = class_1666.field_7592;
     }
     protected abstract class_1799 method_7445();

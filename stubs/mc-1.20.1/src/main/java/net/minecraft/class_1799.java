@@ -18,7 +18,6 @@ public final class class_1799 {
     public boolean method_31574(class_1792 item) { return !method_7960() && this.item == item; }
     public int method_7947() { return count; }
     public void method_7934(int a) { count -= a; }
-    public class_2487 method_7969() { return nbt; }
     public class_2487 method_7948() { return nbt == null ? nbt = new class_2487() : nbt; }
     public void method_7980(class_2487 nbt) { this.nbt = nbt; }
     public class_2487 method_7941(String a) { return nbt != null && nbt.method_10573(a, 10) ? nbt.method_10562(a) : null; }

@@ -1,6 +1,4 @@
 /** Stand-in for Minecraft's CriterionConditions. */
 package net.minecraft;
 
-import com.google.gson.JsonObject;
-
-public interface class_184 { JsonObject method_806(); }
+public interface class_184 { Object method_806(); }

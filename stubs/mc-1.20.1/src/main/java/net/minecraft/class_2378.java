@@ -13,5 +13,4 @@ public class class_2378<T> {
     }
     public class_2960 method_10221(T a) { return ids.get(a); }
     public T method_10223(class_2960 a) { return entries.get(a); }
-    public Set<class_2960> method_10235() { return entries.keySet(); }
 }

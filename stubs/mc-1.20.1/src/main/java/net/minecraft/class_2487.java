@@ -8,7 +8,6 @@ public class class_2487 {
     public int method_10550(String a) { return entries.get(a) instanceof Integer i ? i : 0; }
     public void method_10569(String a, int b) { entries.put(a, b); }
     public class_2487 method_10562(String a) { return entries.get(a) instanceof class_2487 c ? c : new class_2487(); }
-    public void method_10566(String a, class_2487 b) { entries.put(a, b); }
     public boolean method_10545(String a) { return entries.containsKey(a); }
     public boolean method_10573(String key, int type) {
         Object value = entries.get(key);

@@ -1,4 +1,4 @@
-/** Stand-in for owo-lib's ConfigWrapper: the options of a @Config class, saved as config/<name>.json5 through Jankson. */
+/** Stand-in for owo-lib's ConfigWrapper: the options of a @Config class, kept in config/<name>.json5 through Jankson. */
 package io.wispforest.owo.config;
 
 import blue.endless.jankson.*;
@@ -12,40 +12,32 @@ import java.util.function.Consumer;
 import net.fabricmc.loader.api.FabricLoader;
 
 public abstract class ConfigWrapper<C> {
-    private final String name;
+    private final Path file;
     private final Jankson jankson;
     private final Map<Option.Key, Option<?>> options = new LinkedHashMap<>();
-    protected ConfigWrapper(Class<C> a) { this(a, builder -> {}); }
+    protected ConfigWrapper(Class<C> configClass) { this(configClass, builder -> {}); }
     protected ConfigWrapper(Class<C> configClass, Consumer<Jankson.Builder> janksonBuilder) {
-        this.name = configClass.getAnnotation(Config.class).name();
+        file = FabricLoader.getInstance().getConfigDir().resolve(configClass.getAnnotation(Config.class).name() + ".json5");
         Jankson.Builder builder = Jankson.builder();
         janksonBuilder.accept(builder);
-        this.jankson = builder.build();
+        jankson = builder.build();
         try {
             C instance = configClass.getDeclaredConstructor().newInstance();
             for (Field field : configClass.getFields()) options.put(new Option.Key(field.getName()), new Option<>(field, instance));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Could not create config " + name, e);
-        }
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
-    public Path fileLocation() { return FabricLoader.getInstance().getConfigDir().resolve(name + ".json5"); }
-    // Reads the file when there is one (values out of range are clamped), then writes every option back
+    // Reads the file if there is one (out-of-range values are clamped), then writes all options back
     public void load() {
         try {
-            if (Files.exists(fileLocation())) {
-                JsonObject json = jankson.load(fileLocation().toFile());
-                options.forEach((key, option) -> {
-                    if (json.get(key.asString()) != null) option.read(json.get(key.asString()));
-                });
-            }
-            JsonObject json = new JsonObject();
-            options.forEach((key, option) -> json.put(key.asString(), option.write()));
-            Files.createDirectories(fileLocation().getParent());
-            Files.writeString(fileLocation(), json.toJson(JsonGrammar.JSON5));
-        } catch (IOException | SyntaxError e) {
-            throw new IllegalStateException("Could not load config " + name, e);
-        }
+            JsonObject read = Files.exists(file) ? jankson.load(file.toFile()) : new JsonObject(), json = new JsonObject();
+            options.forEach((key, option) -> {
+                if (read.get(key.asString()) != null) option.read(read.get(key.asString()));
+                json.put(key.asString(), option.write());
+            });
+            Files.createDirectories(file.getParent());
+            Files.writeString(file, json.toJson(JsonGrammar.JSON5));
+        } catch (IOException | SyntaxError e) { throw new IllegalStateException(e); }
     }
     @SuppressWarnings("unchecked")
-    public <T> Option<T> optionForKey(Option.Key a) { return (Option<T>) options.get(a); }
+    public <T> Option<T> optionForKey(Option.Key key) { return (Option<T>) options.get(key); }
 }

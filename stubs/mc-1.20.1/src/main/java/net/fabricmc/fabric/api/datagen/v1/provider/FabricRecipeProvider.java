@@ -1,4 +1,4 @@
-/** Stand-in for Fabric API's FabricRecipeProvider: writes recipes. */
+/** Stand-in for Fabric API's FabricRecipeProvider. */
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.io.IOException;
@@ -12,8 +12,6 @@ public abstract class FabricRecipeProvider extends class_2446 implements class_2
     public void run() throws IOException {
         List<class_2444> recipes = new ArrayList<>();
         method_10419(recipes::add);
-        for (class_2444 recipe : recipes) {
-            output.write("data/" + recipe.method_10417().method_12836() + "/recipes/" + recipe.method_10417().method_12832() + ".json", recipe.method_17799());
-        }
+        for (class_2444 r : recipes) output.write("data/" + r.method_10417().method_12836() + "/recipes/" + r.method_10417().method_12832() + ".json", r.method_17799());
     }
 }
