@@ -3,6 +3,6 @@ package net.minecraft;
 
 public enum class_189 {
     field_1250("challenge");
-    final String id;
+    public final String id;
     class_189(String id) { this.id = id; }
 }

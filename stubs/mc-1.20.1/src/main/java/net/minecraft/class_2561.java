@@ -3,6 +3,6 @@ package net.minecraft;
 
 public interface class_2561 {
     String getString();
-    static class_5250 method_43470(String a) { return new class_5250(a, false); }
-    static class_5250 method_43471(String a) { return new class_5250(a, true); }
+    static class_5250 method_43470(String text) { return new class_5250(text, false); }
+    static class_5250 method_43471(String key) { return new class_5250(key, true); }
 }

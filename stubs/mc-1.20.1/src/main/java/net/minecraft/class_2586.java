@@ -1,4 +1,4 @@
 /** Stand-in for Minecraft's BlockEntity. */
 package net.minecraft;
 
-public class class_2586 {}
+public abstract class class_2586 {}

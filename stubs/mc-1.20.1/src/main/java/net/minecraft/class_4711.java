@@ -1,7 +1,9 @@
-/** Stand-in for Minecraft's ItemCriterion (ItemUsedOnBlock): counts its triggers. */
+/** Stand-in for Minecraft's ItemCriterion. */
 package net.minecraft;
 
+import java.util.*;
+
 public class class_4711 {
-    public int triggered;
-    public void method_23889(class_3222 a, class_2338 b, class_1799 c) { triggered++; }
+    public final List<class_2338> triggered = new ArrayList<>();
+    public void method_23889(class_3222 player, class_2338 pos, class_1799 stack) { triggered.add(pos); }
 }

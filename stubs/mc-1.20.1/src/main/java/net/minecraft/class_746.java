@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_746 extends class_742 {
-    public class_746(class_638 a) { super(a); }
+    public class_746(class_638 world) { super(world); }
 }

@@ -1,7 +1,7 @@
-/** Stand-in for owo-lib's Modmenu. */
+/** Stand-in for owo-lib's @Modmenu. */
 package io.wispforest.owo.config.annotation;
 
 import java.lang.annotation.*;
 
-@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
 public @interface Modmenu { String modId(); }

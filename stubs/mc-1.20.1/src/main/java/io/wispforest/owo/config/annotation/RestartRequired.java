@@ -1,7 +1,7 @@
-/** Stand-in for owo-lib's RestartRequired. */
+/** Stand-in for owo-lib's @RestartRequired. */
 package io.wispforest.owo.config.annotation;
 
 import java.lang.annotation.*;
 
-@Retention(RetentionPolicy.RUNTIME)
-public @interface RestartRequired {  }
+@Target(ElementType.FIELD)
+public @interface RestartRequired {}

@@ -1,7 +1,7 @@
-/** Stand-in for owo-lib's SectionHeader. */
+/** Stand-in for owo-lib's @SectionHeader. */
 package io.wispforest.owo.config.annotation;
 
 import java.lang.annotation.*;
 
-@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
 public @interface SectionHeader { String value(); }

@@ -1,4 +1,4 @@
-/** Stand-in for Fabric API's Event: keeps its listeners; its invoker calls them. */
+/** Stand-in for Fabric API's Event. */
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;
@@ -6,8 +6,8 @@ import java.util.function.Function;
 
 public final class Event<T> {
     private final List<T> listeners = new ArrayList<>();
-    private final Function<List<T>, T> invokerFactory;
-    public Event(Function<List<T>, T> invokerFactory) { this.invokerFactory = invokerFactory; }
-    public void register(T a) { listeners.add(a); }
-    public T invoker() { return invokerFactory.apply(List.copyOf(listeners)); }
+    private final T invoker;
+    public Event(Function<List<T>, T> invokerFactory) { this.invoker = invokerFactory.apply(listeners); }
+    public void register(T listener) { listeners.add(listener); }
+    public T invoker() { return invoker; }
 }
