@@ -36,10 +36,10 @@ class LootAndConfigTest {
         YeeteriteExtraMod.Config.YeeteriteMembraneChance(0.5f);
         for (var table : List.of(List.of("chests/ancient_city", YeeteriteExtraItems.YeeteriteArrow, 0.05f), List.of("chests/end_city_treasure", YeeteriteExtraItems.YeeteriteMembrane, 0.5f))) {
             class_55 pool = modify((String) table.get(0)).get(0);
-            assertEquals(new class_44(1), pool.field_956);
-            assertEquals(List.of(new class_219((float) table.get(2))), pool.field_954);
-            assertSame(table.get(1), ((class_77) pool.field_953.get(0)).item);
-            assertEquals(List.of(new class_141(new class_5662(1, 1))), pool.field_955);
+            assertEquals(new class_44(1), pool.field_956());
+            assertEquals(List.of(new class_219((float) table.get(2))), pool.field_954());
+            assertSame(table.get(1), ((class_77) pool.field_953().get(0)).item);
+            assertEquals(List.of(new class_141(new class_5662(1, 1))), pool.field_955());
         }
         assertEquals(List.of(), modify("chests/simple_dungeon"));
     }
