@@ -224,11 +224,13 @@ public class YeeteriteHammerItem extends class_1792 {
 
     // Reset out-of-range modes and the custom mode when it is disabled
     if (digMode < 1 || digMode > 6) {
+      digMode = 1;
       hammer.method_57379(YeeteriteExtraComponents.DigSize, 1);
     }
 
     if (digMode > 5 && !YeeteriteExtraMod.Config.CustomHammerMode()) {
       hammer.method_57379(YeeteriteExtraComponents.DigSize, 1);
+      digMode = 1;
     }
 
     return digMode;

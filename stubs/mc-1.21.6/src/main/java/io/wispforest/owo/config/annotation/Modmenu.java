@@ -1,0 +1,10 @@
+/** Stand-in for owo-lib's @Modmenu. */
+package io.wispforest.owo.config.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+public @interface Modmenu {
+    String modId();
+}

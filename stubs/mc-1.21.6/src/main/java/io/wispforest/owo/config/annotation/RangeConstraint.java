@@ -1,0 +1,15 @@
+/** Stand-in for owo-lib's @RangeConstraint. */
+package io.wispforest.owo.config.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface RangeConstraint {
+    double min();
+
+    double max();
+}

@@ -1,0 +1,10 @@
+/** Stand-in for owo-lib's @SectionHeader. */
+package io.wispforest.owo.config.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.FIELD)
+public @interface SectionHeader {
+    String value();
+}

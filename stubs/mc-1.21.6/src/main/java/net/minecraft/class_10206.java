@@ -1,0 +1,5 @@
+/** Stand-in for Minecraft's EquipmentAssetProvider. */
+package net.minecraft;
+
+public class class_10206 {
+}

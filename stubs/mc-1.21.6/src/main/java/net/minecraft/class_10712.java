@@ -1,0 +1,5 @@
+/** Stand-in for Minecraft's TooltipDisplayComponent. */
+package net.minecraft;
+
+public record class_10712(boolean hideTooltip) {
+}

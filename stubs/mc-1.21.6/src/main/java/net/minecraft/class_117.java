@@ -1,0 +1,9 @@
+/** Stand-in for Minecraft's LootFunction. */
+package net.minecraft;
+
+public interface class_117 {
+    /** Stand-in for Minecraft's LootFunction.Builder. */
+    interface class_118 {
+        class_117 method_515();
+    }
+}

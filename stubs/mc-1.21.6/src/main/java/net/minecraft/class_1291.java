@@ -1,0 +1,5 @@
+/** Stand-in for Minecraft's StatusEffect. */
+package net.minecraft;
+
+public class class_1291 {
+}

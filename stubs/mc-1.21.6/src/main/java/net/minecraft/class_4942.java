@@ -1,0 +1,5 @@
+/** Stand-in for Minecraft's Model (the JSON model template): its parent model. */
+package net.minecraft;
+
+public record class_4942(class_2960 parent) {
+}
