@@ -1,5 +1,4 @@
 /** Stand-in for Minecraft's ArrowEntityRenderState. */
 package net.minecraft;
 
-public class class_10074 extends class_9999 {
-}
+public class class_10074 extends class_9999 {}

@@ -1,5 +1,4 @@
 /** Stand-in for Minecraft's EquipmentAssetProvider. */
 package net.minecraft;
 
-public class class_10206 {
-}
+public class class_10206 {}

@@ -1,5 +1,4 @@
 /** Stand-in for Minecraft's EquipmentAsset. */
 package net.minecraft;
 
-public interface class_10394 {
-}
+public interface class_10394 {}

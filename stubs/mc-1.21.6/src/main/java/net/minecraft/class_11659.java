@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's OrderedRenderCommandQueue (1.21.9): takes the models to draw. */
+/** Stand-in for Minecraft's OrderedRenderCommandQueue (1.21.9). */
 package net.minecraft;
 
 public interface class_11659 {

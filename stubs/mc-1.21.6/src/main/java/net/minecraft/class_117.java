@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public interface class_117 {
-    /** Stand-in for Minecraft's LootFunction.Builder. */
     interface class_118 {
         class_117 method_515();
     }

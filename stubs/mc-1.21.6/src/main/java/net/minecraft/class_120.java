@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public interface class_120 extends class_117 {
-    /** Stand-in for Minecraft's ConditionalLootFunction.Builder. */
-    abstract class class_121<T extends class_121<T>> implements class_117.class_118 {
-    }
+    abstract class class_121<T extends class_121<T>> implements class_117.class_118 {}
 }

@@ -7,19 +7,9 @@ public interface class_1269 {
     class_9860 field_52422 = new class_9860("server", null);
     class_9860 field_21466 = new class_9860("none", null);
     class_9862 field_52423 = new class_9862();
-
-    /** Stand-in for Minecraft's ActionResult.Pass. */
-    record class_9859() implements class_1269 {
-    }
-
-    /** Stand-in for Minecraft's ActionResult.PassToDefaultBlockAction. */
-    record class_9862() implements class_1269 {
-    }
-
-    /** Stand-in for Minecraft's ActionResult.Success. */
+    record class_9859() implements class_1269 {}
+    record class_9862() implements class_1269 {}
     record class_9860(String swingSource, class_1799 newHandStack) implements class_1269 {
-        public class_9860 method_61393(class_1799 stack) {
-            return new class_9860(swingSource, stack);
-        }
+        public class_9860 method_61393(class_1799 stack) { return new class_9860(swingSource, stack); }
     }
 }

@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
-    protected class_1308(class_1299<?> type, class_1937 world) {
-        super(type, world);
-    }
+    protected class_1308(class_1299<?> type, class_1937 world) { super(type, world); }
 }

@@ -1,5 +1,4 @@
 /** Stand-in for Minecraft's EntityAttribute. */
 package net.minecraft;
 
-public class class_1320 {
-}
+public class class_1320 {}

@@ -1,32 +1,21 @@
-/** Stand-in for Minecraft's Advancement: its JSON as the data generator writes it. */
+/** Stand-in for Minecraft's Advancement. */
 package net.minecraft;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
-
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import com.google.gson.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 public record class_161(JsonObject json) {
-    /** Stand-in for Minecraft's Advancement.Builder. */
     public static class class_162 {
         private class_2960 parent;
         private JsonObject display;
         private class_8782.class_8797 merger = class_8782.class_8797.field_16882;
         private final Map<String, class_175<?>> criteria = new LinkedHashMap<>();
-
-        public static class_162 method_707() {
-            return new class_162();
-        }
-
+        public static class_162 method_707() { return new class_162(); }
         public class_162 method_701(class_8779 parent) {
             this.parent = parent.comp_1919();
             return this;
         }
-
         public class_162 method_697(class_1935 icon, class_2561 title, class_2561 description, class_2960 background, class_189 frame, boolean showToast, boolean announceToChat, boolean hidden) {
             display = new JsonObject();
             JsonObject iconJson = new JsonObject();
@@ -41,23 +30,19 @@ public record class_161(JsonObject json) {
             display.addProperty("hidden", hidden);
             return this;
         }
-
         private static JsonObject text(class_2561 text) {
             JsonObject json = new JsonObject();
             json.addProperty(text instanceof class_5250 t && t.translatable() ? "translate" : "text", text.getString());
             return json;
         }
-
         public class_162 method_704(class_8782.class_8797 merger) {
             this.merger = merger;
             return this;
         }
-
         public class_162 method_705(String name, class_175<?> criterion) {
             if (criteria.put(name, criterion) != null) throw new IllegalArgumentException("Duplicate criterion " + name);
             return this;
         }
-
         public class_8779 method_694(Consumer<class_8779> exporter, String id) {
             JsonObject json = new JsonObject();
             if (parent != null) json.addProperty("parent", parent.toString());

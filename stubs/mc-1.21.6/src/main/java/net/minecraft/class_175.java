@@ -1,7 +1,6 @@
-/** Stand-in for Minecraft's AdvancementCriterion: its trigger and its conditions as JSON. */
+/** Stand-in for Minecraft's AdvancementCriterion. */
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 
-public record class_175<T>(String trigger, JsonObject conditions) {
-}
+public record class_175<T>(String trigger, JsonObject conditions) {}

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_1761 {
-    /** Stand-in for Minecraft's ItemGroup.Entries. */
     public interface class_7704 {
         void method_45421(class_1935 item);
     }

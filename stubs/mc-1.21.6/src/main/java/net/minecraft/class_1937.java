@@ -1,16 +1,10 @@
-/** Stand-in for Minecraft's World: block states by position, entities, drops, sounds and game events. */
+/** Stand-in for Minecraft's World. */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 public abstract class class_1937 implements class_1936 {
-    public record Drop(class_2680 state, class_2338 pos, class_1799 tool) {
-    }
-
+    public record Drop(class_2680 state, class_2338 pos, class_1799 tool) {}
     public final Map<class_2338, class_2680> blocks = new HashMap<>();
     public final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     public final List<class_1297> entities = new ArrayList<>();
@@ -19,34 +13,15 @@ public abstract class class_1937 implements class_1936 {
     public final List<class_5712.class_7397> gameEvents = new ArrayList<>();
     public final class_5819 field_9229 = new Random()::nextFloat;
     public final boolean field_9236;
-
-    protected class_1937(boolean isClient) {
-        this.field_9236 = isClient;
-    }
-
-    @Override
-    public class_2680 method_8320(class_2338 pos) {
-        return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
-    }
-
-    @Override
-    public class_2586 method_8321(class_2338 pos) {
-        return blockEntities.get(pos);
-    }
-
-    @Override
-    public class_3610 method_8316(class_2338 pos) {
-        return new class_3610();
-    }
-
-    @Override
-    public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
+    protected class_1937(boolean isClient) { this.field_9236 = isClient; }
+    @Override public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
+    @Override public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
+    @Override public class_3610 method_8316(class_2338 pos) { return new class_3610(); }
+    @Override public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         blocks.put(pos, state);
         return true;
     }
-
-    @Override
-    public boolean method_8651(class_2338 pos, boolean drop, class_1297 breaker) {
+    @Override public boolean method_8651(class_2338 pos, boolean drop, class_1297 breaker) {
         class_2680 state = method_8320(pos);
         if (state.method_26215()) return false;
         if (drop) class_2248.method_9511(state, this, pos, blockEntities.get(pos), breaker, class_1799.field_8037);
@@ -54,52 +29,17 @@ public abstract class class_1937 implements class_1936 {
         blockEntities.remove(pos);
         return true;
     }
-
-    @Override
-    public boolean method_8649(class_1297 entity) {
-        return entities.add(entity);
-    }
-
-    @Override
-    public int method_31607() {
-        return -64;
-    }
-
-    @Override
-    public boolean method_8608() {
-        return field_9236;
-    }
-
-    @Override
-    public class_5455 method_30349() {
+    @Override public boolean method_8649(class_1297 entity) { return entities.add(entity); }
+    @Override public int method_31607() { return -64; }
+    @Override public boolean method_8608() { return field_9236; }
+    @Override public class_5455 method_30349() {
         return new class_5455() {
-            @Override
-            public <T> class_2378<T> method_30530(class_5321<? extends class_2378<? extends T>> key) {
-                throw new IllegalStateException("Missing registry: " + key.comp_2281());
-            }
+            @Override public <T> class_2378<T> method_30530(class_5321<? extends class_2378<? extends T>> key) { throw new IllegalStateException("Missing registry: " + key.comp_2281()); }
         };
     }
-
-    @Override
-    public class_5819 method_8409() {
-        return field_9229;
-    }
-
-    @Override
-    public void method_8396(class_1297 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-        sounds.add(sound);
-    }
-
-    public void method_43128(class_1657 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
-        sounds.add(sound);
-    }
-
-    @Override
-    public void method_8444(class_1297 source, int eventId, class_2338 pos, int data) {
-    }
-
-    @Override
-    public void method_43276(class_6880<class_5712> event, class_2338 pos, class_5712.class_7397 emitter) {
-        gameEvents.add(emitter);
-    }
+    @Override public class_5819 method_8409() { return field_9229; }
+    @Override public void method_8396(class_1297 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
+    public void method_43128(class_1657 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
+    @Override public void method_8444(class_1297 source, int eventId, class_2338 pos, int data) {}
+    @Override public void method_43276(class_6880<class_5712> event, class_2338 pos, class_5712.class_7397 emitter) { gameEvents.add(emitter); }
 }

@@ -1,11 +1,9 @@
 /** Stand-in for Minecraft's InventoryChangedCriterion. */
 package net.minecraft;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 public class class_2066 {
-    /** Stand-in for Minecraft's InventoryChangedCriterion.Conditions. */
     public static class class_2068 {
         public static class_175<class_2068> method_8959(class_1935... items) {
             JsonArray predicates = new JsonArray();

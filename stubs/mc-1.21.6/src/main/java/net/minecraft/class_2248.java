@@ -1,28 +1,17 @@
 /** Stand-in for Minecraft's Block. */
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2248 extends class_4970 {
     private class_2680 defaultState = new class_2680(this, Map.of());
-
-    public class_2680 method_9564() {
-        return defaultState;
-    }
-
-    protected final void method_9590(class_2680 state) {
-        this.defaultState = state;
-    }
-
+    public class_2680 method_9564() { return defaultState; }
+    protected final void method_9590(class_2680 state) { this.defaultState = state; }
     public class_2680 method_34725(class_2680 other) {
         Map<class_2769<?>, Comparable<?>> entries = new LinkedHashMap<>(defaultState.entries);
         other.entries.forEach((property, value) -> entries.replace(property, value));
         return new class_2680(this, entries);
     }
-
     /** Drops what the broken block leaves: the block itself as an item, into the world's drop list. */
-    public static void method_9511(class_2680 state, class_1937 world, class_2338 pos, class_2586 blockEntity, class_1297 entity, class_1799 tool) {
-        world.drops.add(new class_1937.Drop(state, pos, tool));
-    }
+    public static void method_9511(class_2680 state, class_1937 world, class_2338 pos, class_2586 blockEntity, class_1297 entity, class_1799 tool) { world.drops.add(new class_1937.Drop(state, pos, tool)); }
 }

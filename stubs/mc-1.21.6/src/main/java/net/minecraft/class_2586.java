@@ -1,5 +1,4 @@
 /** Stand-in for Minecraft's BlockEntity. */
 package net.minecraft;
 
-public abstract class class_2586 {
-}
+public abstract class class_2586 {}

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_3341 {
     public final int minX, minY, minZ, maxX, maxY, maxZ;
-
     public class_3341(int minX, int minY, int minZ, int maxX, int maxY, int maxZ) {
         this.minX = Math.min(minX, maxX);
         this.minY = Math.min(minY, maxY);

@@ -27,8 +27,5 @@ public final class class_3489 {
     public static final class_6862<class_1792> field_48312 = of("enchantable/equippable");
     public static final class_6862<class_1792> field_48803 = of("dyeable");
     public static final class_6862<class_1792> field_50107 = of("enchantable/fire_aspect");
-
-    private static class_6862<class_1792> of(String id) {
-        return class_6862.method_40092(class_7924.field_41197, class_2960.method_60654(id));
-    }
+    private static class_6862<class_1792> of(String id) { return class_6862.method_40092(class_7924.field_41197, class_2960.method_60654(id)); }
 }

@@ -1,5 +1,4 @@
 /** Stand-in for Minecraft's FluidState. */
 package net.minecraft;
 
-public class class_3610 {
-}
+public class class_3610 {}

@@ -1,13 +1,8 @@
-/** Stand-in for Minecraft's FeatureRenderer: 1.21.6's render and 1.21.9's render-queue form, neither drawing anything by itself. */
+/** Stand-in for Minecraft's FeatureRenderer. */
 package net.minecraft;
 
 public abstract class class_3887<S extends class_10017, M extends class_583<? super S>> {
-    protected class_3887(class_3883<S, M> context) {
-    }
-
-    public void method_4199(class_4587 matrices, class_4597 vertexConsumers, int light, S state, float limbAngle, float limbDistance) {
-    }
-
-    public void method_4199(class_4587 matrices, class_11659 queue, int light, S state, float limbAngle, float limbDistance) {
-    }
+    protected class_3887(class_3883<S, M> context) {}
+    public void method_4199(class_4587 matrices, class_4597 vertexConsumers, int light, S state, float limbAngle, float limbDistance) {}
+    public void method_4199(class_4587 matrices, class_11659 queue, int light, S state, float limbAngle, float limbDistance) {}
 }

@@ -1,5 +1,4 @@
-/** Stand-in for Minecraft's Model (the JSON model template): its parent model. */
+/** Stand-in for Minecraft's Model (the JSON model template). */
 package net.minecraft;
 
-public record class_4942(class_2960 parent) {
-}
+public record class_4942(class_2960 parent) {}

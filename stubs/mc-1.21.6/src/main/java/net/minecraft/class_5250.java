@@ -1,5 +1,4 @@
-/** Stand-in for Minecraft's MutableText: a literal, or a translation key. */
+/** Stand-in for Minecraft's MutableText. */
 package net.minecraft;
 
-public record class_5250(String getString, boolean translatable) implements class_2561 {
-}
+public record class_5250(String getString, boolean translatable) implements class_2561 {}

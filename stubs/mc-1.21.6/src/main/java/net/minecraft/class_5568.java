@@ -3,6 +3,5 @@ package net.minecraft;
 
 public interface class_5568 {
     class_2338 method_24515();
-
     boolean method_31747();
 }

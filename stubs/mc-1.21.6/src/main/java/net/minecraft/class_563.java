@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_563 extends class_583<class_10034> {
-    public class_563(class_630 root) {
-        super(root);
-    }
+    public class_563(class_630 root) { super(root); }
 }

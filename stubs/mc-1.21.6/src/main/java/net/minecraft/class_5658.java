@@ -1,5 +1,4 @@
 /** Stand-in for Minecraft's LootNumberProvider. */
 package net.minecraft;
 
-public interface class_5658 {
-}
+public interface class_5658 {}

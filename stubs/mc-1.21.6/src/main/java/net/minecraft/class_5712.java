@@ -3,11 +3,7 @@ package net.minecraft;
 
 public class class_5712 {
     public static final class_6880.class_6883<class_5712> field_28733 = new class_6880.class_6883<>(null, new class_5712());
-
-    /** Stand-in for Minecraft's GameEvent.Emitter. */
     public record class_7397(class_1297 sourceEntity, class_2680 affectedState) {
-        public static class_7397 method_43286(class_1297 sourceEntity, class_2680 affectedState) {
-            return new class_7397(sourceEntity, affectedState);
-        }
+        public static class_7397 method_43286(class_1297 sourceEntity, class_2680 affectedState) { return new class_7397(sourceEntity, affectedState); }
     }
 }

@@ -1,14 +1,8 @@
-/** Stand-in for Minecraft's EntityModel: keeps the state it was last posed for. */
+/** Stand-in for Minecraft's EntityModel. */
 package net.minecraft;
 
 public abstract class class_583<T extends class_10017> extends class_3879<T> {
     public T posedFor;
-
-    protected class_583(class_630 root) {
-        super(root);
-    }
-
-    public void method_17079(T state) {
-        this.posedFor = state;
-    }
+    protected class_583(class_630 root) { super(root); }
+    public void method_17079(T state) { this.posedFor = state; }
 }

@@ -1,9 +1,7 @@
 /** Stand-in for Minecraft's HoneycombItem. */
 package net.minecraft;
 
-import com.google.common.collect.BiMap;
-import com.google.common.collect.HashBiMap;
-
+import com.google.common.collect.*;
 import java.util.function.Supplier;
 
 public class class_5953 {

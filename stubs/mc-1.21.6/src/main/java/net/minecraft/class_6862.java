@@ -1,24 +1,14 @@
-/** Stand-in for Minecraft's TagKey: its entries are read from the tag files on the class path. */
+/** Stand-in for Minecraft's TagKey. */
 package net.minecraft;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
+import com.google.gson.*;
+import java.io.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_2960 comp_327) {
-    public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
-        return new class_6862<>(registry, id);
-    }
-
+    public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) { return new class_6862<>(registry, id); }
     public Set<class_2960> entries() {
         Set<class_2960> entries = new LinkedHashSet<>();
         String file = "data/" + comp_327.namespace() + "/tags/" + comp_326.comp_2281().path() + "/" + comp_327.path() + ".json";
@@ -32,9 +22,7 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_
                     }
                 }
             }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
         return entries;
     }
 }

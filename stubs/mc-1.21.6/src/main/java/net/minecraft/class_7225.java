@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public interface class_7225 {
-    /** Stand-in for Minecraft's RegistryWrapper.WrapperLookup. */
-    interface class_7874 {
-    }
+    interface class_7874 {}
 }

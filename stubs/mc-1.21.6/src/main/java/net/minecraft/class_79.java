@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public interface class_79 {
-    /** Stand-in for Minecraft's LootPoolEntry.Builder. */
     abstract class class_80<T extends class_80<T>> {
         protected abstract class_79 method_419();
     }

@@ -1,5 +1,4 @@
 /** Stand-in for Minecraft's Attackable. */
 package net.minecraft;
 
-public interface class_8149 {
-}
+public interface class_8149 {}

@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public interface class_85 extends class_79 {
-    /** Stand-in for Minecraft's LeafEntry.Builder. */
-    abstract class class_86<T extends class_86<T>> extends class_79.class_80<T> {
-    }
+    abstract class class_86<T extends class_86<T>> extends class_79.class_80<T> {}
 }

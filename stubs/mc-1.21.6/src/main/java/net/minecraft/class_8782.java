@@ -1,15 +1,12 @@
 /** Stand-in for Minecraft's AdvancementRequirements. */
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class class_8782 {
-    /** Stand-in for Minecraft's AdvancementRequirements.CriterionMerger. */
     public interface class_8797 {
         class_8797 field_16882 = names -> names.stream().map(List::of).toList();
         class_8797 field_16883 = names -> List.of(List.copyOf(names));
-
         List<List<String>> create(Collection<String> names);
     }
 }

@@ -1,5 +1,4 @@
 /** Stand-in for Minecraft's PacketCodec. */
 package net.minecraft;
 
-public interface class_9139<B, V> {
-}
+public interface class_9139<B, V> {}

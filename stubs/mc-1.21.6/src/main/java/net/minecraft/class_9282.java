@@ -1,5 +1,4 @@
 /** Stand-in for Minecraft's DyedColorComponent. */
 package net.minecraft;
 
-public record class_9282(int comp_2384) {
-}
+public record class_9282(int comp_2384) {}

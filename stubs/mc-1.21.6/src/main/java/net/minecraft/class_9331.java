@@ -4,30 +4,18 @@ package net.minecraft;
 import com.mojang.serialization.Codec;
 
 public interface class_9331<T> {
-    static <T> class_9332<T> method_57873() {
-        return new class_9332<>();
-    }
-
-    /** Stand-in for Minecraft's ComponentType.Builder. */
+    static <T> class_9332<T> method_57873() { return new class_9332<>(); }
     class class_9332<T> {
         private Codec<T> codec;
-
         public class_9332<T> method_57881(Codec<T> codec) {
             this.codec = codec;
             return this;
         }
-
-        public class_9332<T> method_57882(class_9139<?, T> packetCodec) {
-            return this;
-        }
-
+        public class_9332<T> method_57882(class_9139<?, T> packetCodec) { return this; }
         public class_9331<T> method_57880() {
             Codec<T> codec = this.codec;
             return new class_9331<>() {
-                @Override
-                public String toString() {
-                    return "ComponentType[" + codec + "]";
-                }
+                @Override public String toString() { return "ComponentType[" + codec + "]"; }
             };
         }
     }

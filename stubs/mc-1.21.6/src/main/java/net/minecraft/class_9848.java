@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_9848 {
-    public static int method_61334(int argb) {
-        return argb | 0xFF000000;
-    }
+    public static int method_61334(int argb) { return argb | 0xFF000000; }
 }

@@ -1,5 +1,4 @@
 /** Stand-in for Minecraft's ArmorStandEntityRenderState. */
 package net.minecraft;
 
-public class class_9998 extends class_10034 {
-}
+public class class_9998 extends class_10034 {}

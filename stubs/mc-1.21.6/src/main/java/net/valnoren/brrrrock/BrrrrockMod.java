@@ -1,15 +1,11 @@
-/** Stand-in for Brrrrock's BrrrrockMod: its config and its log. */
+/** Stand-in for Brrrrock's BrrrrockMod. */
 package net.valnoren.brrrrock;
 
 import net.valnoren.brrrrock.config.BrrrrockConfig;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import org.slf4j.*;
 
 public class BrrrrockMod {
     private static final Logger Logger = LoggerFactory.getLogger("Brrrrock");
     public static final BrrrrockConfig Config = new BrrrrockConfig();
-
-    public static void Log(String message) {
-        Logger.info(message);
-    }
+    public static void Log(String message) { Logger.info(message); }
 }

@@ -1,35 +1,23 @@
-/** Stand-in for owo-lib's ConfigWrapper: loads and saves config/<name>.json5 through Jankson. */
+/** Stand-in for owo-lib's ConfigWrapper. */
 package io.wispforest.owo.config;
 
-import blue.endless.jankson.Jankson;
-import blue.endless.jankson.JsonElement;
-import blue.endless.jankson.JsonObject;
-import blue.endless.jankson.JsonPrimitive;
+import blue.endless.jankson.*;
 import blue.endless.jankson.api.SyntaxError;
-import io.wispforest.owo.config.annotation.Config;
-import io.wispforest.owo.config.annotation.Nest;
+import io.wispforest.owo.config.annotation.*;
 import io.wispforest.owo.ui.core.Color;
 import net.fabricmc.loader.api.FabricLoader;
-
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.io.*;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 
 public abstract class ConfigWrapper<C> {
     private final String name;
     private final Jankson jankson;
     private final Map<Option.Key, Option<?>> options = new LinkedHashMap<>();
-
     protected ConfigWrapper(Class<C> configClass) {
-        this(configClass, builder -> {
-        });
+        this(configClass, builder -> {});
     }
-
     protected ConfigWrapper(Class<C> configClass, BuilderConsumer consumer) {
         this.name = configClass.getAnnotation(Config.class).name();
         Jankson.Builder builder = Jankson.builder();
@@ -37,11 +25,8 @@ public abstract class ConfigWrapper<C> {
         this.jankson = builder.build();
         try {
             collect(configClass.getDeclaredConstructor().newInstance(), "");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Could not create config " + configClass.getName(), e);
-        }
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException("Could not create config " + configClass.getName(), e); }
     }
-
     private void collect(Object holder, String prefix) throws IllegalAccessException {
         for (Field field : holder.getClass().getDeclaredFields()) {
             if (Modifier.isStatic(field.getModifiers())) continue;
@@ -53,16 +38,8 @@ public abstract class ConfigWrapper<C> {
             }
         }
     }
-
-    @SuppressWarnings("unchecked")
-    protected <T> Option<T> optionForKey(Option.Key key) {
-        return (Option<T>) options.get(key);
-    }
-
-    public Path fileLocation() {
-        return FabricLoader.getInstance().getConfigDir().resolve(name + ".json5");
-    }
-
+    @SuppressWarnings("unchecked") protected <T> Option<T> optionForKey(Option.Key key) { return (Option<T>) options.get(key); }
+    public Path fileLocation() { return FabricLoader.getInstance().getConfigDir().resolve(name + ".json5"); }
     /** Reads the file if there is one (values out of range are clamped), then writes it back with every option. */
     public void load() {
         if (Files.exists(fileLocation())) {
@@ -73,13 +50,10 @@ public abstract class ConfigWrapper<C> {
                     for (String part : key.name().split("\\.")) element = element instanceof JsonObject object ? object.get(part) : null;
                     if (element instanceof JsonPrimitive primitive) option.setQuietly(read(option.field.getType(), primitive.getValue()));
                 });
-            } catch (IOException | SyntaxError e) {
-                throw new IllegalStateException("Could not read config " + fileLocation(), e);
-            }
+            } catch (IOException | SyntaxError e) { throw new IllegalStateException("Could not read config " + fileLocation(), e); }
         }
         save();
     }
-
     private static Object read(Class<?> type, Object value) {
         if (type == Color.class) return Color.ofArgb((int) Long.parseLong(value.toString().substring(1), 16));
         if (value instanceof Number number) {
@@ -89,7 +63,6 @@ public abstract class ConfigWrapper<C> {
         }
         return value;
     }
-
     public void save() {
         JsonObject json = new JsonObject();
         options.forEach((key, option) -> {
@@ -105,13 +78,9 @@ public abstract class ConfigWrapper<C> {
         try {
             Files.createDirectories(fileLocation().getParent());
             Files.writeString(fileLocation(), json.toJson(true, true));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
     }
-
-    @FunctionalInterface
-    public interface BuilderConsumer {
+    @FunctionalInterface public interface BuilderConsumer {
         void accept(Jankson.Builder builder);
     }
 }

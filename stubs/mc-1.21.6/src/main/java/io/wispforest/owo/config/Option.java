@@ -1,36 +1,28 @@
-/** Stand-in for owo-lib's Option: one config value, kept in the config object's field. */
+/** Stand-in for owo-lib's Option. */
 package io.wispforest.owo.config;
 
 import io.wispforest.owo.config.annotation.RangeConstraint;
-
 import java.lang.reflect.Field;
 
 public final class Option<T> {
     private final ConfigWrapper<?> wrapper;
     private final Object holder;
     final Field field;
-
     Option(ConfigWrapper<?> wrapper, Object holder, Field field) {
         this.wrapper = wrapper;
         this.holder = holder;
         this.field = field;
         field.setAccessible(true);
     }
-
-    @SuppressWarnings("unchecked")
-    public T value() {
+    @SuppressWarnings("unchecked") public T value() {
         try {
             return (T) field.get(holder);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
     }
-
     public void set(T value) {
         setQuietly(value);
         wrapper.save();
     }
-
     /** Sets the value, clamped into its @RangeConstraint. */
     void setQuietly(Object value) {
         RangeConstraint range = field.getAnnotation(RangeConstraint.class);
@@ -42,13 +34,8 @@ public final class Option<T> {
         }
         try {
             field.set(holder, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
     }
-
-    public record Key(String name) {
-    }
-
+    public record Key(String name) {}
     public enum SyncMode { NONE, INFORM_SERVER, OVERRIDE_CLIENT }
 }

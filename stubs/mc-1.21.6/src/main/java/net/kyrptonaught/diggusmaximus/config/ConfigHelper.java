@@ -2,18 +2,8 @@
 package net.kyrptonaught.diggusmaximus.config;
 
 public class ConfigHelper {
-    private static final ConfigOptions Config = new ConfigOptions();
-
-    public static ConfigOptions getConfig() {
-        return Config;
-    }
-
-    public static class ConfigOptions {
-        public final CommonOptions common = new CommonOptions();
-    }
-
-    public static class CommonOptions {
-        public int maxMinedBlocks = 40;
-        public int maxMineDistance = 10;
-    }
+    private static final Config Config = new Config();
+    public static Object getConfig() { return Config; }
+    static class Config { final Common common = new Common(); }
+    static class Common { int maxMinedBlocks = 40; }
 }

@@ -1,15 +1,11 @@
 /** Stand-in for owo-lib's @Config. */
 package io.wispforest.owo.config.annotation;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Config {
     String name();
-
     String wrapperName();
 }

@@ -1,8 +1,7 @@
 /** Stand-in for owo-lib's @Modmenu. */
 package io.wispforest.owo.config.annotation;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Target(ElementType.TYPE)
 public @interface Modmenu {

@@ -1,12 +1,8 @@
 /** Stand-in for owo-lib's @Nest. */
 package io.wispforest.owo.config.annotation;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-public @interface Nest {
-}
+public @interface Nest {}

@@ -1,9 +1,7 @@
 /** Stand-in for owo-lib's @RestartRequired. */
 package io.wispforest.owo.config.annotation;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Target(ElementType.FIELD)
-public @interface RestartRequired {
-}
+public @interface RestartRequired {}

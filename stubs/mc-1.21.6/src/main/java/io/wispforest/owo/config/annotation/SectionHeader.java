@@ -1,8 +1,7 @@
 /** Stand-in for owo-lib's @SectionHeader. */
 package io.wispforest.owo.config.annotation;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Target(ElementType.FIELD)
 public @interface SectionHeader {

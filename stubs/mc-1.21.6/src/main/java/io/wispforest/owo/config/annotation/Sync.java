@@ -2,9 +2,7 @@
 package io.wispforest.owo.config.annotation;
 
 import io.wispforest.owo.config.Option;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Target({ElementType.TYPE, ElementType.FIELD})
 public @interface Sync {

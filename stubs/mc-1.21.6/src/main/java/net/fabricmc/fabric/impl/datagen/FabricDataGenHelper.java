@@ -1,16 +1,10 @@
-/** Stand-in for Fabric API's FabricDataGenHelper: runs each fabric-datagen entrypoint for its mod into the output folder. */
+/** Stand-in for Fabric API's FabricDataGenHelper. */
 package net.fabricmc.fabric.impl.datagen;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import com.google.gson.*;
+import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.loader.api.FabricLoader;
-
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
+import java.io.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -25,15 +19,12 @@ public final class FabricDataGenHelper {
             generator.run();
         }
     }
-
     private static String modOf(DataGeneratorEntrypoint entrypoint) throws IOException {
         for (URL url : Collections.list(entrypoint.getClass().getClassLoader().getResources("fabric.mod.json"))) {
             try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
                 JsonObject mod = JsonParser.parseReader(reader).getAsJsonObject();
                 if (mod.has("entrypoints") && mod.getAsJsonObject("entrypoints").has("fabric-datagen")
-                        && mod.getAsJsonObject("entrypoints").get("fabric-datagen").toString().contains(entrypoint.getClass().getName())) {
-                    return mod.get("id").getAsString();
-                }
+                        && mod.getAsJsonObject("entrypoints").get("fabric-datagen").toString().contains(entrypoint.getClass().getName())) { return mod.get("id").getAsString(); }
             }
         }
         throw new IllegalStateException("No mod declares " + entrypoint.getClass().getName());

@@ -1,10 +1,7 @@
 /** Stand-in for Brrrrock's YeeteriteModTags. */
 package net.valnoren.brrrrock.data.generated;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_2960;
-import net.minecraft.class_6862;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class YeeteriteModTags {
     public static final class_6862<class_1792> YeeteriteToolMaterialTag = class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("brrrrock", "yeeterite_tool_materials"));

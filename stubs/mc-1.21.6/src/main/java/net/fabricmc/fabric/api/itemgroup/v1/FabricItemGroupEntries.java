@@ -1,18 +1,10 @@
-/** Stand-in for Fabric API's FabricItemGroupEntries: the items of a group, in order. */
+/** Stand-in for Fabric API's FabricItemGroupEntries. */
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_1935;
-
-import java.util.ArrayList;
-import java.util.List;
+import net.minecraft.*;
+import java.util.*;
 
 public class FabricItemGroupEntries implements class_1761.class_7704 {
     public final List<class_1792> items = new ArrayList<>();
-
-    @Override
-    public void method_45421(class_1935 item) {
-        items.add(item.method_8389());
-    }
+    @Override public void method_45421(class_1935 item) { items.add(item.method_8389()); }
 }

@@ -2,21 +2,13 @@
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1761;
-import net.minecraft.class_5321;
-
-import java.util.HashMap;
-import java.util.Map;
+import net.minecraft.*;
+import java.util.*;
 
 public final class ItemGroupEvents {
     private static final Map<class_5321<class_1761>, Event<ModifyEntries>> Events = new HashMap<>();
-
-    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> group) {
-        return Events.computeIfAbsent(group, g -> new Event<>(listeners -> entries -> listeners.forEach(l -> l.modifyEntries(entries))));
-    }
-
-    @FunctionalInterface
-    public interface ModifyEntries {
+    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> group) { return Events.computeIfAbsent(group, g -> new Event<>(listeners -> entries -> listeners.forEach(l -> l.modifyEntries(entries)))); }
+    @FunctionalInterface public interface ModifyEntries {
         void modifyEntries(FabricItemGroupEntries entries);
     }
 }

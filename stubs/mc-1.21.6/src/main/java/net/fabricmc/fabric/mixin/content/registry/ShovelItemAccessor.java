@@ -1,16 +1,10 @@
-/** Stand-in for Fabric API's ShovelItemAccessor: the blocks a shovel flattens into paths. */
+/** Stand-in for Fabric API's ShovelItemAccessor. */
 package net.fabricmc.fabric.mixin.content.registry;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_2680;
-
-import java.util.HashMap;
-import java.util.Map;
+import net.minecraft.*;
+import java.util.*;
 
 public interface ShovelItemAccessor {
     Map<class_2248, class_2680> PathStates = new HashMap<>();
-
-    static Map<class_2248, class_2680> getPathStates() {
-        return PathStates;
-    }
+    static Map<class_2248, class_2680> getPathStates() { return PathStates; }
 }

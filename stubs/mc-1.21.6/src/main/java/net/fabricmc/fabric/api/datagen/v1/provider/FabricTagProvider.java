@@ -2,38 +2,22 @@
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_11389;
-import net.minecraft.class_1792;
-import net.minecraft.class_2474;
-import net.minecraft.class_6862;
-import net.minecraft.class_7225;
-import net.minecraft.class_7923;
-
+import net.minecraft.*;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 public abstract class FabricTagProvider<T> extends class_2474<T> {
-    protected FabricTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
-        super(output);
-    }
-
-    /** Stand-in for Fabric API's FabricTagProvider.ItemTagProvider: items are named by their registry id. */
+    protected FabricTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { super(output); }
     public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
-        public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-            super(output, completableFuture);
-        }
-
+        public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) { super(output, completableFuture); }
         protected class_11389<class_1792, class_1792> valueLookupBuilder(class_6862<class_1792> tag) {
             List<String> entries = entries(tag);
             return new class_11389<>() {
-                @Override
-                public class_11389<class_1792, class_1792> method_71554(class_1792 item) {
+                @Override public class_11389<class_1792, class_1792> method_71554(class_1792 item) {
                     entries.add(class_7923.field_41178.method_10221(item).toString());
                     return this;
                 }
-
-                @Override
-                public class_11389<class_1792, class_1792> method_71553(class_6862<class_1792> other) {
+                @Override public class_11389<class_1792, class_1792> method_71553(class_6862<class_1792> other) {
                     entries.add("#" + other.comp_327());
                     return this;
                 }
