@@ -179,10 +179,10 @@ public class YeeteriteHammerItem extends class_1792 {
             hammer.method_57379(YeeteriteExtraComponents.DigSize, 1);
 
         if (digMode < 1 || digMode > 6)
-            hammer.method_57379(YeeteriteExtraComponents.DigSize, 1);
+            hammer.method_57379(YeeteriteExtraComponents.DigSize, digMode = 1);
 
         if(digMode > 5 && !YeeteriteExtraMod.Config.CustomHammerMode())
-            hammer.method_57379(YeeteriteExtraComponents.DigSize, 1);
+            hammer.method_57379(YeeteriteExtraComponents.DigSize, digMode = 1);
 
 
         return digMode;
