@@ -2,33 +2,22 @@
 package net.minecraft;
 
 public abstract class class_1297 implements class_5568 {
-    private final class_1299<?> type;
     protected class_1937 world;
     private double x, y, z;
     private float yaw, pitch;
     private class_243 velocity = new class_243(0, 0, 0);
     private boolean onGround, sneaking, sprinting, inLava;
     public boolean field_5976;
-    protected class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
-        this.world = world;
-    }
-    public class_1299<?> method_5864() { return type; }
+    protected class_1297(class_1299<?> type, class_1937 world) { this.world = world; }
     public class_1937 method_37908() { return world; }
     public double method_23317() { return x; }
     public double method_23318() { return y; }
     public double method_23321() { return z; }
-    public void method_5814(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     @Override public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
     @Override public boolean method_31747() { return false; }
     public float method_36454() { return yaw; }
     public float method_36455() { return pitch; }
-    public void method_36456(float yaw) { this.yaw = yaw; }
-    public void method_36457(float pitch) { this.pitch = pitch; }
     public class_243 method_18798() { return velocity; }
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
     public void method_18800(double x, double y, double z) { this.velocity = new class_243(x, y, z); }
@@ -43,7 +32,6 @@ public abstract class class_1297 implements class_5568 {
     public boolean method_5624() { return sprinting; }
     public boolean method_5771() { return inLava; }
     protected float method_5751() { return 0; }
-    /** Follows the look direction from the eyes to the first block that is not air. */
     public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
         double yawRad = Math.toRadians(yaw), pitchRad = Math.toRadians(pitch);
         double dx = -Math.sin(yawRad) * Math.cos(pitchRad), dy = -Math.sin(pitchRad), dz = Math.cos(yawRad) * Math.cos(pitchRad);

@@ -19,10 +19,7 @@ public abstract class class_1309 extends class_1297 implements class_8149 {
     public class_1268 method_6058() { return activeHand; }
     public boolean method_6059(class_6880<class_1291> effect) { return effects.containsKey(effect); }
     public class_1293 method_6112(class_6880<class_1291> effect) { return effects.get(effect); }
-    public boolean method_6092(class_1293 effect) {
-        effects.put(effect.method_5579(), effect);
-        return true;
-    }
+    public boolean method_6092(class_1293 effect) { effects.put(effect.method_5579(), effect); return true; }
     public double method_45325(class_6880<class_1320> attribute) { return attributes.getOrDefault(attribute, 0.0); }
     public int method_6096() { return (int) method_45325(class_5134.field_23724); }
     public class_1799 method_18808(class_1799 stack) { return class_1799.field_8037; }

@@ -6,10 +6,7 @@ public abstract class class_1665 extends class_1676 {
     private class_1799 stack;
     private double damage = 2.0;
     private boolean critical;
-    protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
-        super(type, world);
-        this.stack = method_57314();
-    }
+    protected class_1665(class_1299<? extends class_1665> type, class_1937 world) { super(type, world); this.stack = method_57314(); }
     protected class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world, class_1799 stack, class_1799 shotFrom) {
         this(type, world);
         this.stack = stack.method_46651(stack.method_7947());
@@ -23,11 +20,9 @@ public abstract class class_1665 extends class_1676 {
     protected void method_57313(class_1799 stack) { this.stack = stack; }
     public class_1799 method_54759() { return stack; }
     public void method_7438(double damage) { this.damage = damage; }
-    public double method_7448() { return damage; }
     public void method_7439(boolean critical) { this.critical = critical; }
     public boolean method_7443() { return critical; }
     protected void method_7450(class_1309 target) {}
-    /** One tick: moves by the velocity and hits a living entity within a block of the new position. */
     public void method_5773() {
         class_243 v = method_18798();
         method_5784(class_1313.field_6308, v);
@@ -40,5 +35,5 @@ public abstract class class_1665 extends class_1676 {
             }
         }
     }
-    public enum class_1666 { field_7593, field_7592, field_7594 }
+    public enum class_1666 { field_7593, field_7594 }
 }

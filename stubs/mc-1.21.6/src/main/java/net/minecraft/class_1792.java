@@ -9,7 +9,6 @@ public class class_1792 implements class_1935 {
     public class_1792(class_1793 settings) { this.settings = settings; }
     @Override public class_1792 method_8389() { return this; }
     public String method_7876() { return "item." + settings.key.comp_2281().namespace() + "." + settings.key.comp_2281().path(); }
-    public int method_7882() { return settings.maxCount; }
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1269.field_5811; }
     public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
     public boolean method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) { return false; }
@@ -23,25 +22,12 @@ public class class_1792 implements class_1935 {
         class_5321<class_1792> key;
         int maxCount = 64;
         int maxDamage;
-        public class_1793 method_63686(class_5321<class_1792> key) {
-            this.key = key;
-            return this;
-        }
-        public class_1793 method_7889(int maxCount) {
-            this.maxCount = maxCount;
-            return this;
-        }
-        public class_1793 method_7895(int maxDamage) {
-            this.maxDamage = maxDamage;
-            this.maxCount = 1;
-            return this;
-        }
+        public class_1793 method_63686(class_5321<class_1792> key) { this.key = key; return this; }
+        public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
+        public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; this.maxCount = 1; return this; }
         public class_1793 method_24359() { return this; }
         public class_1793 method_7894(class_1814 rarity) { return this; }
-        public <T> class_1793 method_57349(class_9331<T> type, T value) {
-            components.put(type, value);
-            return this;
-        }
+        public <T> class_1793 method_57349(class_9331<T> type, T value) { components.put(type, value); return this; }
         public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) { return method_7895(material.durability()); }
         public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) { return method_7895(material.durability()); }
         public class_1793 method_66332(class_1741 material, class_8051 type) {

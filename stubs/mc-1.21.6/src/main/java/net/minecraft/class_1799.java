@@ -18,23 +18,16 @@ public final class class_1799 implements class_9322 {
     public class_1792 method_7909() { return item; }
     public boolean method_7960() { return item == null || count <= 0; }
     public int method_7947() { return count; }
-    public void method_7934(int amount) { count -= amount; }
     public class_1799 method_46651(int count) {
         class_1799 copy = new class_1799(item, count);
         copy.damage = damage;
         copy.components.putAll(components);
         return copy;
     }
-    public class_1799 method_7971(int amount) {
-        class_1799 split = method_46651(Math.min(amount, count));
-        count -= split.count;
-        return split;
-    }
+    public class_1799 method_7971(int amount) { class_1799 split = method_46651(Math.min(amount, count)); count -= split.count; return split; }
     public boolean method_31574(class_1792 item) { return this.item == item; }
     public boolean method_31573(class_6862<class_1792> tag) { return !method_7960() && tag.entries().contains(class_7923.field_41178.method_10221(item)); }
     public int method_7919() { return damage; }
-    public void method_7974(int damage) { this.damage = damage; }
-    /** Damages a damageable stack (none for creative players); a stack worn out breaks. */
     public void method_7970(int amount, class_1309 entity, class_1304 slot) {
         if (method_7960() || item.settings.maxDamage == 0 || entity instanceof class_1657 player && player.method_68878()) return;
         damage += amount;

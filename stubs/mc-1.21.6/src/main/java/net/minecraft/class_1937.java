@@ -17,10 +17,7 @@ public abstract class class_1937 implements class_1936 {
     @Override public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
     @Override public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
     @Override public class_3610 method_8316(class_2338 pos) { return new class_3610(); }
-    @Override public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-        blocks.put(pos, state);
-        return true;
-    }
+    @Override public boolean method_8652(class_2338 pos, class_2680 state, int flags) { blocks.put(pos, state); return true; }
     @Override public boolean method_8651(class_2338 pos, boolean drop, class_1297 breaker) {
         class_2680 state = method_8320(pos);
         if (state.method_26215()) return false;

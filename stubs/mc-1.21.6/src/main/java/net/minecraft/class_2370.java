@@ -14,10 +14,7 @@ public class class_2370<T> implements class_7922<T> {
         entries.put(key.comp_2281(), reference);
         return reference;
     }
-    @Override public T method_63535(class_2960 id) {
-        class_6880.class_6883<T> reference = entries.get(id);
-        return reference == null ? null : reference.comp_349();
-    }
+    @Override public T method_63535(class_2960 id) { class_6880.class_6883<T> reference = entries.get(id); return reference == null ? null : reference.comp_349(); }
     @Override public class_2960 method_10221(T value) { return entries.values().stream().filter(entry -> entry.comp_349() == value).map(entry -> entry.key().comp_2281()).findFirst().orElse(null); }
     @Override public Set<class_2960> method_10235() { return entries.keySet(); }
     @Override public class_6880.class_6883<T> method_46747(class_5321<T> key) {

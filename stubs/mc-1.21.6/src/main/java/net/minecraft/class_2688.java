@@ -6,10 +6,7 @@ import java.util.*;
 public abstract class class_2688<O, S> {
     protected final O owner;
     protected final Map<class_2769<?>, Comparable<?>> entries;
-    protected class_2688(O owner, Map<class_2769<?>, Comparable<?>> entries) {
-        this.owner = owner;
-        this.entries = entries;
-    }
+    protected class_2688(O owner, Map<class_2769<?>, Comparable<?>> entries) { this.owner = owner; this.entries = entries; }
     protected abstract S copy(Map<class_2769<?>, Comparable<?>> entries);
     @SuppressWarnings("unchecked") public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         if (!entries.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);

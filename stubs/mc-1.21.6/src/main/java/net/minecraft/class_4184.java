@@ -1,8 +1,4 @@
 /** Stand-in for Minecraft's Camera. */
 package net.minecraft;
 
-public class class_4184 {
-    private final class_243 pos;
-    public class_4184(class_243 pos) { this.pos = pos; }
-    public class_243 method_19326() { return pos; }
-}
+public record class_4184(class_243 method_19326) {}

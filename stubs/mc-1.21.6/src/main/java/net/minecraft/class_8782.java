@@ -6,7 +6,6 @@ import java.util.*;
 public class class_8782 {
     public interface class_8797 {
         class_8797 field_16882 = names -> names.stream().map(List::of).toList();
-        class_8797 field_16883 = names -> List.of(List.copyOf(names));
         List<List<String>> create(Collection<String> names);
     }
 }

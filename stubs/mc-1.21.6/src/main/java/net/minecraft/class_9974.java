@@ -2,10 +2,9 @@
 package net.minecraft;
 
 public class class_9974 {
-    /** Draws the shape's box as a line from its lowest to its highest corner, in the given colour. */
     public static void method_62296(class_4587 matrices, class_4588 buffer, class_265 shape, double x, double y, double z, int argb) {
         double[] t = matrices.translation();
-        buffer.method_22912((float) (t[0] + x + shape.minX), (float) (t[1] + y + shape.minY), (float) (t[2] + z + shape.minZ)).method_39415(argb);
-        buffer.method_22912((float) (t[0] + x + shape.maxX), (float) (t[1] + y + shape.maxY), (float) (t[2] + z + shape.maxZ)).method_39415(argb);
+        buffer.method_22912((float) (t[0] + x + shape.minX()), (float) (t[1] + y + shape.minY()), (float) (t[2] + z + shape.minZ())).method_39415(argb);
+        buffer.method_22912((float) (t[0] + x + shape.maxX()), (float) (t[1] + y + shape.maxY()), (float) (t[2] + z + shape.maxZ())).method_39415(argb);
     }
 }

@@ -5,7 +5,4 @@ import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface Config {
-    String name();
-    String wrapperName();
-}
+public @interface Config { String name(); String wrapperName(); }

@@ -4,6 +4,4 @@ package io.wispforest.owo.config.annotation;
 import java.lang.annotation.*;
 
 @Target(ElementType.TYPE)
-public @interface Modmenu {
-    String modId();
-}
+public @interface Modmenu { String modId(); }

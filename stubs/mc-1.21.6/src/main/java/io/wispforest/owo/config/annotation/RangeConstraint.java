@@ -5,7 +5,4 @@ import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-public @interface RangeConstraint {
-    double min();
-    double max();
-}
+public @interface RangeConstraint { double min(); double max(); }

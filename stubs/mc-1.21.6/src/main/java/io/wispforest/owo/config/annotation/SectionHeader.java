@@ -4,6 +4,4 @@ package io.wispforest.owo.config.annotation;
 import java.lang.annotation.*;
 
 @Target(ElementType.FIELD)
-public @interface SectionHeader {
-    String value();
-}
+public @interface SectionHeader { String value(); }

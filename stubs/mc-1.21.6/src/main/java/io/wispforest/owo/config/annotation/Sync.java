@@ -5,6 +5,4 @@ import io.wispforest.owo.config.Option;
 import java.lang.annotation.*;
 
 @Target({ElementType.TYPE, ElementType.FIELD})
-public @interface Sync {
-    Option.SyncMode value();
-}
+public @interface Sync { Option.SyncMode value(); }

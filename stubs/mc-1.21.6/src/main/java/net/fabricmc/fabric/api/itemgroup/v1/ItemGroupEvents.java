@@ -8,7 +8,5 @@ import java.util.*;
 public final class ItemGroupEvents {
     private static final Map<class_5321<class_1761>, Event<ModifyEntries>> Events = new HashMap<>();
     public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> group) { return Events.computeIfAbsent(group, g -> new Event<>(listeners -> entries -> listeners.forEach(l -> l.modifyEntries(entries)))); }
-    @FunctionalInterface public interface ModifyEntries {
-        void modifyEntries(FabricItemGroupEntries entries);
-    }
+    @FunctionalInterface public interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
 }

@@ -9,7 +9,5 @@ public final class WorldRenderEvents {
         for (BlockOutline listener : listeners) drawVanilla &= listener.onBlockOutline(context, outline);
         return drawVanilla;
     });
-    @FunctionalInterface public interface BlockOutline {
-        boolean onBlockOutline(WorldRenderContext context, WorldRenderContext.BlockOutlineContext outline);
-    }
+    @FunctionalInterface public interface BlockOutline { boolean onBlockOutline(WorldRenderContext context, WorldRenderContext.BlockOutlineContext outline); }
 }
