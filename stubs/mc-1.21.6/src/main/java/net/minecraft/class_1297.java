@@ -14,8 +14,8 @@ public abstract class class_1297 implements class_5568 {
     public double method_23318() { return y; }
     public double method_23321() { return z; }
     public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-    @Override public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-    @Override public boolean method_31747() { return false; }
+    public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+    public boolean method_31747() { return false; }
     public float method_36454() { return yaw; }
     public float method_36455() { return pitch; }
     public class_243 method_18798() { return velocity; }

@@ -6,6 +6,6 @@ public record class_141(class_5658 count) implements class_120 {
     private static final class Builder extends class_120.class_121<Builder> {
         private final class_5658 count;
         Builder(class_5658 count) { this.count = count; }
-        @Override public class_117 method_515() { return new class_141(count); }
+        public class_117 method_515() { return new class_141(count); }
     }
 }

@@ -37,8 +37,8 @@ public final class class_1799 implements class_9322 {
         }
     }
     public void method_71012(int amount, class_1309 entity, class_1268 hand) { method_7970(amount, entity, class_1309.method_56079(hand)); }
-    @Override public class_9323 method_57353() { return components::containsKey; }
-    @SuppressWarnings("unchecked") @Override public <T> T method_58694(class_9331<? extends T> type) { return (T) components.get(type); }
+    public class_9323 method_57353() { return components::containsKey; }
+    @SuppressWarnings("unchecked") public <T> T method_58694(class_9331<? extends T> type) { return (T) components.get(type); }
     @SuppressWarnings("unchecked") public <T> T method_57379(class_9331<? super T> type, T value) { return (T) components.put(type, value); }
     @SuppressWarnings("unchecked") public <T> T method_57381(class_9331<? extends T> type) { return (T) components.remove(type); }
 }

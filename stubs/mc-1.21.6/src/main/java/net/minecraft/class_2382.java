@@ -13,7 +13,7 @@ public class class_2382 {
         double dx = x - other.x, dy = y - other.y, dz = z - other.z;
         return dx * dx + dy * dy + dz * dz < distance * distance;
     }
-    @Override public boolean equals(Object o) { return o instanceof class_2382 other && x == other.x && y == other.y && z == other.z; }
-    @Override public int hashCode() { return (y + z * 31) * 31 + x; }
-    @Override public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
+    public boolean equals(Object o) { return o instanceof class_2382 other && x == other.x && y == other.y && z == other.z; }
+    public int hashCode() { return (y + z * 31) * 31 + x; }
+    public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

@@ -7,7 +7,7 @@ public class class_243 implements class_2374 {
     public final double field_1350;
     public class_243(double x, double y, double z) { this.field_1352 = x; this.field_1351 = y; this.field_1350 = z; }
     public class_243 method_18805(double x, double y, double z) { return new class_243(field_1352 * x, field_1351 * y, field_1350 * z); }
-    @Override public double method_10216() { return field_1352; }
-    @Override public double method_10214() { return field_1351; }
-    @Override public double method_10215() { return field_1350; }
+    public double method_10216() { return field_1352; }
+    public double method_10214() { return field_1351; }
+    public double method_10215() { return field_1350; }
 }

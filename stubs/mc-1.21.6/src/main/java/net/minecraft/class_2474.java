@@ -8,7 +8,7 @@ import java.util.*;
 public abstract class class_2474<T> implements class_2405 {
     protected final Map<class_6862<T>, List<String>> builders = new LinkedHashMap<>();
     protected abstract void method_10514(class_7225.class_7874 lookup);
-    @Override public void run(Path output) throws IOException {
+    public void run(Path output) throws IOException {
         method_10514(null);
         for (Map.Entry<class_6862<T>, List<String>> tag : builders.entrySet()) {
             class_2960 id = tag.getKey().comp_327();

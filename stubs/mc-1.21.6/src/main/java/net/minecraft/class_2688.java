@@ -17,6 +17,6 @@ public abstract class class_2688<O, S> {
         changed.put(property, value);
         return copy(changed);
     }
-    @Override public boolean equals(Object o) { return o instanceof class_2688<?, ?> other && owner == other.owner && entries.equals(other.entries); }
-    @Override public int hashCode() { return System.identityHashCode(owner) * 31 + entries.hashCode(); }
+    public boolean equals(Object o) { return o instanceof class_2688<?, ?> other && owner == other.owner && entries.equals(other.entries); }
+    public int hashCode() { return System.identityHashCode(owner) * 31 + entries.hashCode(); }
 }

@@ -4,10 +4,9 @@ package net.minecraft;
 import java.util.*;
 
 public class class_4915 {
-    public static final class_2960 field_56347 = class_2960.method_60654("trims/items/helmet_trim");
-    public static final class_2960 field_56348 = class_2960.method_60654("trims/items/chestplate_trim");
-    public static final class_2960 field_56349 = class_2960.method_60654("trims/items/leggings_trim");
-    public static final class_2960 field_56350 = class_2960.method_60654("trims/items/boots_trim");
+    public static final class_2960 field_56347 = class_2960.method_60654("trims/items/helmet_trim"),
+            field_56348 = class_2960.method_60654("trims/items/chestplate_trim"), field_56349 = class_2960.method_60654("trims/items/leggings_trim"),
+            field_56350 = class_2960.method_60654("trims/items/boots_trim");
     public final Map<String, Object> files = new LinkedHashMap<>();
     private Map<String, Object> register(class_1792 item, class_2960 parent, boolean overlay) {
         class_2960 id = class_7923.field_41178.method_10221(item);

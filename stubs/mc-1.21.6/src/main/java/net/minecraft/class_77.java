@@ -6,6 +6,6 @@ public record class_77(class_1792 item) implements class_85 {
     private static final class Builder extends class_85.class_86<Builder> {
         private final class_1792 item;
         Builder(class_1792 item) { this.item = item; }
-        @Override protected class_79 method_419() { return new class_77(item); }
+        protected class_79 method_419() { return new class_77(item); }
     }
 }

@@ -12,7 +12,7 @@ public interface class_9331<T> {
         public class_9331<T> method_57880() {
             Codec<T> codec = this.codec;
             return new class_9331<>() {
-                @Override public String toString() { return "ComponentType[" + codec + "]"; }
+                public String toString() { return "ComponentType[" + codec + "]"; }
             };
         }
     }

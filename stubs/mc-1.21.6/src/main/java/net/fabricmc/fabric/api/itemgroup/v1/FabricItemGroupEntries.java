@@ -6,5 +6,5 @@ import java.util.*;
 
 public class FabricItemGroupEntries implements class_1761.class_7704 {
     public final List<class_1792> items = new ArrayList<>();
-    @Override public void method_45421(class_1935 item) { items.add(item.method_8389()); }
+    public void method_45421(class_1935 item) { items.add(item.method_8389()); }
 }

@@ -12,7 +12,7 @@ public abstract class FabricLanguageProvider implements class_2405 {
     private final String file;
     protected FabricLanguageProvider(FabricDataOutput output, String languageCode, CompletableFuture<class_7225.class_7874> registryLookup) { file = "assets/" + output.modId + "/lang/" + languageCode + ".json"; }
     public abstract void generateTranslations(class_7225.class_7874 registryLookup, TranslationBuilder translationBuilder);
-    @Override public void run(Path output) throws IOException {
+    public void run(Path output) throws IOException {
         TreeMap<String, String> entries = new TreeMap<>();
         generateTranslations(null, (key, value) -> { if (entries.put(key, value) != null) throw new RuntimeException("Existing translation key found - " + key); });
         class_2405.writeJson(output.resolve(file), entries);

@@ -12,8 +12,8 @@ public abstract class FabricTagProvider<T> extends class_2474<T> {
         protected class_11389<class_1792, class_1792> valueLookupBuilder(class_6862<class_1792> tag) {
             List<String> entries = builders.computeIfAbsent(tag, t -> new ArrayList<>());
             return new class_11389<>() {
-                @Override public class_11389<class_1792, class_1792> method_71554(class_1792 item) { entries.add(class_7923.field_41178.method_10221(item).toString()); return this; }
-                @Override public class_11389<class_1792, class_1792> method_71553(class_6862<class_1792> other) { entries.add("#" + other.comp_327()); return this; }
+                public class_11389<class_1792, class_1792> method_71554(class_1792 item) { entries.add(class_7923.field_41178.method_10221(item).toString()); return this; }
+                public class_11389<class_1792, class_1792> method_71553(class_6862<class_1792> other) { entries.add("#" + other.comp_327()); return this; }
             };
         }
     }

@@ -11,7 +11,7 @@ public abstract class FabricModelProvider implements class_2405 {
     public FabricModelProvider(FabricDataOutput output) {}
     public abstract void generateBlockStateModels(class_4910 generator);
     public abstract void generateItemModels(class_4915 generator);
-    @Override public void run(Path output) throws IOException {
+    public void run(Path output) throws IOException {
         class_4915 items = new class_4915();
         generateBlockStateModels(new class_4910());
         generateItemModels(items);
