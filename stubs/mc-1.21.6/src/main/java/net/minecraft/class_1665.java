@@ -3,15 +3,11 @@ package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {
     public class_1666 field_7572 = class_1666.field_7593;
-    private class_1799 stack;
+    private class_1799 stack = method_57314();
     private double damage = 2.0;
     private boolean critical;
-    protected class_1665(class_1299<? extends class_1665> type, class_1937 world) { super(type, world); this.stack = method_57314(); }
-    protected class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world, class_1799 stack, class_1799 shotFrom) {
-        this(type, world);
-        this.stack = stack.method_46651(stack.method_7947());
-        method_5814(x, y, z);
-    }
+    protected class_1665(class_1299<? extends class_1665> type, class_1937 world) { super(type, world); }
+    protected class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world, class_1799 stack, class_1799 shotFrom) { this(type, world); this.stack = stack; method_5814(x, y, z); }
     protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world, class_1799 stack, class_1799 shotFrom) {
         this(type, owner.method_23317(), owner.method_23318() + 1.5, owner.method_23321(), world, stack, shotFrom);
         this.owner = owner;
@@ -24,11 +20,9 @@ public abstract class class_1665 extends class_1676 {
     public boolean method_7443() { return critical; }
     protected void method_7450(class_1309 target) {}
     public void method_5773() {
-        class_243 v = method_18798();
-        method_5784(class_1313.field_6308, v);
+        method_5784(class_1313.field_6308, method_18798());
         for (class_1297 entity : world.entities) {
-            if (entity instanceof class_1309 target && entity != owner
-                    && Math.abs(target.method_23317() - method_23317()) < 1 && Math.abs(target.method_23318() - method_23318()) < 2 && Math.abs(target.method_23321() - method_23321()) < 1) {
+            if (entity instanceof class_1309 target && entity != owner && target.method_24515().method_19771(method_24515(), 2)) {
                 method_7450(target);
                 world.entities.remove(this);
                 return;
