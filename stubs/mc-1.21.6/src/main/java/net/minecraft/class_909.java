@@ -1,0 +1,4 @@
+/** Stand-in for Minecraft's BipedEntityRenderer. */
+package net.minecraft;
+
+public class class_909 {}
