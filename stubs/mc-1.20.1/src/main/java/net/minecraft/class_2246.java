@@ -2,15 +2,15 @@
 package net.minecraft;
 
 public class class_2246 {
-    public static final class_2248 field_10124 = new class_2248();
-    public static final class_2248 field_10340 = new class_2248();
-    public static final class_2248 field_10219 = new class_2248();
-    public static final class_2248 field_10566 = new class_2248();
-    public static final class_2248 field_10194 = new class_2248();
-    public static final class_2248 field_10362 = new class_2248();
-    public static final class_2248 field_10431 = new class_2465();
-    public static final class_2248 field_10519 = new class_2465();
-    public static final class_2248 field_27119 = new class_2248();
-    public static final class_2248 field_27118 = new class_2248();
-    public static final class_2248 field_27133 = new class_2248();
+    public static final class_2248 field_10124 = new class_2248(),
+            field_10340 = new class_2248(),
+            field_10219 = new class_2248(),
+            field_10566 = new class_2248(),
+            field_10194 = new class_2248(),
+            field_10362 = new class_2248(),
+            field_10431 = new class_2465(),
+            field_10519 = new class_2465(),
+            field_27119 = new class_2248(),
+            field_27118 = new class_2248(),
+            field_27133 = new class_2248();
 }
