@@ -1,4 +1,0 @@
-/** Stand-in for Minecraft's MovementType. */
-package net.minecraft;
-
-public enum class_1313 { field_6308 }

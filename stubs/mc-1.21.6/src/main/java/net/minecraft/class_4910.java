@@ -1,4 +1,0 @@
-/** Stand-in for Minecraft's BlockStateModelGenerator. */
-package net.minecraft;
-
-public class class_4910 {}
