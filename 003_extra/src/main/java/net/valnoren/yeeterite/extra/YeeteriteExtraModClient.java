@@ -6,7 +6,9 @@ import java.util.Optional;
 
 import net.valnoren.yeeterite.extra.mod.entities.YeeteriteExtraEntities;
 import net.valnoren.yeeterite.extra.mod.renderer.YeeteriteArrowRenderer;
+import net.valnoren.yeeterite.extra.mod.renderer.YeeteriteHammerSelectionRenderer;
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.world.WorldRenderEvents;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
@@ -24,5 +26,6 @@ public class YeeteriteExtraModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		EntityRenderers.register(YeeteriteExtraEntities.YeeteriteArrow, YeeteriteArrowRenderer::new);
+		WorldRenderEvents.AFTER_ENTITIES.register(context -> YeeteriteHammerSelectionRenderer.renderHammerOutline(context.matrices(), context.commandQueue(), context.worldState()));
 	}
 }

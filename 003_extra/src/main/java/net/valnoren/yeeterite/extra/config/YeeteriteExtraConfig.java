@@ -42,7 +42,7 @@ public class YeeteriteExtraConfig implements GeneratedConfig {
 
     @Override
     public String fileName() {
-        return "";
+        return "brrrrock-extra";
     }
 
     @Override

@@ -242,7 +242,7 @@ public class YeeteriteHammerItem extends Item {
             hammer.set(YeeteriteExtraComponents.DigSize, 1);
         }
 
-        return digMode;
+        return hammer.getOrDefault(YeeteriteExtraComponents.DigSize, 1);
     }
 
     public static void setHammerMode(ItemStack hammer, int mode) {

@@ -1,0 +1,19 @@
+/** Stand-in for Fabric API's PlayerBlockBreakEvents. */
+package net.fabricmc.fabric.api.event.player;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import org.jspecify.annotations.Nullable;
+
+public final class PlayerBlockBreakEvents {
+    public static final Event<After> AFTER = Event.create(listeners -> (level, player, pos, state, blockEntity) ->
+            listeners.forEach(listener -> listener.afterBlockBreak(level, player, pos, state, blockEntity)));
+
+    public interface After {
+        void afterBlockBreak(Level level, Player player, BlockPos pos, BlockState state, @Nullable BlockEntity blockEntity);
+    }
+}

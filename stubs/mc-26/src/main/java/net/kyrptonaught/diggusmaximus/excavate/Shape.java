@@ -1,0 +1,4 @@
+/** Stand-in for Diggus Maximus's Shape. */
+package net.kyrptonaught.diggusmaximus.excavate;
+
+public enum Shape { FULL, LAYER }

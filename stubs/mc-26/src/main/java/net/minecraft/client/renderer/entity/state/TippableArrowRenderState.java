@@ -1,0 +1,5 @@
+/** Stand-in for Minecraft's TippableArrowRenderState. */
+package net.minecraft.client.renderer.entity.state;
+
+public class TippableArrowRenderState extends ArrowRenderState {
+}

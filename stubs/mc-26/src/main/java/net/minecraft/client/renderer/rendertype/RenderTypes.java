@@ -1,0 +1,10 @@
+/** Stand-in for Minecraft's RenderTypes. */
+package net.minecraft.client.renderer.rendertype;
+
+public final class RenderTypes {
+    private static final RenderType LINES = new RenderType("lines");
+
+    public static RenderType lines() {
+        return LINES;
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Minecraft's ShovelItem. */
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+    public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+        super(properties.shovel(material, attackDamage, attackSpeed));
+    }
+}

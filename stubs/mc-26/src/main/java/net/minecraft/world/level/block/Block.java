@@ -1,0 +1,40 @@
+/** Stand-in for Minecraft's Block. */
+package net.minecraft.world.level.block;
+
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import org.jspecify.annotations.Nullable;
+
+public class Block {
+    private final String name;
+    private final BlockState defaultState;
+
+    public Block(String name) {
+        this(name, Map.of());
+    }
+
+    protected Block(String name, Map<Property<?>, Comparable<?>> defaults) {
+        this.name = name;
+        this.defaultState = new BlockState(this, defaults);
+    }
+
+    public BlockState defaultBlockState() {
+        return defaultState;
+    }
+
+    /** Spawns the drops of a broken block: the level records them. */
+    public static void dropResources(BlockState state, Level level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity breaker, ItemStack tool) {
+        level.drops.add(state);
+    }
+
+    @Override
+    public String toString() {
+        return "Block{minecraft:" + name + "}";
+    }
+}

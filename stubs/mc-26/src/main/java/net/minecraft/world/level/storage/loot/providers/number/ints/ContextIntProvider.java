@@ -1,0 +1,8 @@
+/** Stand-in for Minecraft's ContextIntProvider (26.3). */
+package net.minecraft.world.level.storage.loot.providers.number.ints;
+
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public interface ContextIntProvider {
+    int getInt(LootContext context);
+}

@@ -1,0 +1,11 @@
+/** Stand-in for thighfigured's Config annotation. */
+package net.valnoren.thighfigured.config.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+public @interface Config {
+    String modId();
+    String wrapperName();
+}

@@ -1,0 +1,11 @@
+/** Stand-in for thighfigured's ConfigScreen annotation. */
+package net.valnoren.thighfigured.config.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+public @interface ConfigScreen {
+    String modId();
+    String accentColor();
+}

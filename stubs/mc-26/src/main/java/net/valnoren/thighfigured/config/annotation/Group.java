@@ -1,0 +1,9 @@
+/** Stand-in for thighfigured's Group annotation. */
+package net.valnoren.thighfigured.config.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.FIELD)
+public @interface Group {
+}

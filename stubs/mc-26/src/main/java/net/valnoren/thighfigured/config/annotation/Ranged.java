@@ -1,0 +1,11 @@
+/** Stand-in for thighfigured's Ranged annotation. */
+package net.valnoren.thighfigured.config.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.FIELD)
+public @interface Ranged {
+    double min();
+    double max();
+}
