@@ -2,5 +2,5 @@
 package net.minecraft.advancements;
 
 public final class AdvancementRequirements {
-    public enum Strategy { AND, OR }
+	public enum Strategy { AND, OR }
 }

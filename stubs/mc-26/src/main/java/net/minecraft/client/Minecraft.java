@@ -6,12 +6,12 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.phys.HitResult;
 
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public LocalPlayer player;
-    public ClientLevel level;
-    public HitResult hitResult;
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer player;
+	public ClientLevel level;
+	public HitResult hitResult;
 
-    public static Minecraft getInstance() {
-        return INSTANCE;
-    }
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface HolderGetter<T> {
-    Holder.Reference<T> getOrThrow(ResourceKey<T> key);
+	Holder.Reference<T> getOrThrow(ResourceKey<T> key);
 }

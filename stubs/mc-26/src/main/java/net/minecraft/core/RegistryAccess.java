@@ -3,29 +3,27 @@ package net.minecraft.core;
 
 import java.util.Map;
 import net.minecraft.core.component.BlockTransformer;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.component.BlockTransformers;
 import net.minecraft.world.item.enchantment.Enchantment;
 
 public final class RegistryAccess implements HolderLookup.Provider {
-    public static final RegistryAccess BUILTIN = new RegistryAccess();
-    private final Map<Identifier, Registry<?>> registries;
+	public static final RegistryAccess BUILTIN = new RegistryAccess();
+	private final Map<Identifier, Registry<?>> registries;
 
-    private RegistryAccess() {
-        Registry<BlockTransformer> transformers = new Registry<>(Registries.BLOCK_TRANSFORMER);
-        BlockTransformers.bootstrap(transformers);
-        registries = Map.of(Registries.ITEM.identifier(), BuiltInRegistries.ITEM, Registries.ENTITY_TYPE.identifier(), BuiltInRegistries.ENTITY_TYPE,
-                Registries.BLOCK_TRANSFORMER.identifier(), transformers, Registries.ENCHANTMENT.identifier(), new Registry<Enchantment>(Registries.ENCHANTMENT));
-    }
+	private RegistryAccess() {
+		Registry<BlockTransformer> transformers = new Registry<>(Registries.BLOCK_TRANSFORMER);
+		BlockTransformers.bootstrap(transformers);
+		registries = Map.of(Registries.ITEM.identifier(), BuiltInRegistries.ITEM, Registries.ENTITY_TYPE.identifier(), BuiltInRegistries.ENTITY_TYPE,
+				Registries.BLOCK_TRANSFORMER.identifier(), transformers, Registries.ENCHANTMENT.identifier(), new Registry<Enchantment>(Registries.ENCHANTMENT));
+	}
 
-    @SuppressWarnings("unchecked")
-    @Override
-    public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-        Registry<?> registry = registries.get(key.identifier());
-        if (registry == null) throw new IllegalStateException("Missing registry " + key.identifier());
-        return (Registry<E>) registry;
-    }
+	@SuppressWarnings("unchecked")
+	@Override
+	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+		Registry<?> registry = registries.get(key.identifier());
+		if (registry == null) throw new IllegalStateException("Missing registry " + key.identifier());
+		return (Registry<E>) registry;
+	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.sounds;
 import net.minecraft.resources.Identifier;
 
 public final class SoundEvents {
-    public static final SoundEvent ARROW_SHOOT = SoundEvent.createVariableRangeEvent(Identifier.withDefaultNamespace("entity.arrow.shoot"));
+	public static final SoundEvent ARROW_SHOOT = SoundEvent.createVariableRangeEvent(Identifier.withDefaultNamespace("entity.arrow.shoot"));
 }

@@ -6,5 +6,5 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.EntityType;
 
 public final class EntityTypeTags {
-    public static final TagKey<EntityType<?>> ARROWS = TagKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace("arrows"));
+	public static final TagKey<EntityType<?>> ARROWS = TagKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace("arrows"));
 }

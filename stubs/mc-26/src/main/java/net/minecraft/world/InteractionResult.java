@@ -4,17 +4,17 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface InteractionResult {
-    Success SUCCESS = new Success(null);
-    Success SUCCESS_SERVER = new Success(null);
-    Success CONSUME = new Success(null);
-    Pass PASS = new Pass();
+	Success SUCCESS = new Success(null);
+	Success SUCCESS_SERVER = new Success(null);
+	Success CONSUME = new Success(null);
+	Pass PASS = new Pass();
 
-    record Success(ItemStack heldItemTransformedTo) implements InteractionResult {
-        public Success heldItemTransformedTo(ItemStack stack) {
-            return new Success(stack);
-        }
-    }
+	record Success(ItemStack heldItemTransformedTo) implements InteractionResult {
+		public Success heldItemTransformedTo(ItemStack stack) {
+			return new Success(stack);
+		}
+	}
 
-    record Pass() implements InteractionResult {
-    }
+	record Pass() implements InteractionResult {
+	}
 }

@@ -2,14 +2,13 @@
 package net.valnoren.brrrrock;
 
 import net.valnoren.brrrrock.config.BrrrrockConfig;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import org.slf4j.*;
 
 public class BrrrrockMod {
-    public static final BrrrrockConfig Config = new BrrrrockConfig();
-    private static final Logger LOGGER = LoggerFactory.getLogger("Brrrrock");
+	public static final BrrrrockConfig Config = new BrrrrockConfig();
+	private static final Logger LOGGER = LoggerFactory.getLogger("Brrrrock");
 
-    public static void Log(String message) {
-        LOGGER.info(message);
-    }
+	public static void Log(String message) {
+		LOGGER.info(message);
+	}
 }

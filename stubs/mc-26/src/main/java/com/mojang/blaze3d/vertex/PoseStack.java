@@ -1,36 +1,35 @@
 /** Stand-in for Mojang's PoseStack (translations only). */
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class PoseStack {
-    private final Deque<double[]> poses = new ArrayDeque<>();
+	private final Deque<double[]> poses = new ArrayDeque<>();
 
-    public PoseStack() {
-        poses.push(new double[3]);
-    }
+	public PoseStack() {
+		poses.push(new double[3]);
+	}
 
-    public void pushPose() {
-        poses.push(poses.peek().clone());
-    }
+	public void pushPose() {
+		poses.push(poses.peek().clone());
+	}
 
-    public void popPose() {
-        poses.pop();
-    }
+	public void popPose() {
+		poses.pop();
+	}
 
-    public void translate(double x, double y, double z) {
-        double[] pose = poses.peek();
-        pose[0] += x;
-        pose[1] += y;
-        pose[2] += z;
-    }
+	public void translate(double x, double y, double z) {
+		double[] pose = poses.peek();
+		pose[0] += x;
+		pose[1] += y;
+		pose[2] += z;
+	}
 
-    public void translate(float x, float y, float z) {
-        translate((double) x, y, z);
-    }
+	public void translate(float x, float y, float z) {
+		translate((double) x, y, z);
+	}
 
-    public double[] translation() {
-        return poses.peek().clone();
-    }
+	public double[] translation() {
+		return poses.peek().clone();
+	}
 }

@@ -6,5 +6,5 @@ import net.minecraft.client.renderer.rendertype.RenderType;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public interface SubmitNodeCollector {
-    void submitShapeOutline(PoseStack pose, VoxelShape shape, RenderType renderType, int color, float width, boolean translucent);
+	void submitShapeOutline(PoseStack pose, VoxelShape shape, RenderType renderType, int color, float width, boolean translucent);
 }

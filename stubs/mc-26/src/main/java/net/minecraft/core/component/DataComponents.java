@@ -5,21 +5,20 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.Unit;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.Equippable;
 
 public final class DataComponents {
-    public static final DataComponentType<Integer> MAX_STACK_SIZE = register("max_stack_size");
-    public static final DataComponentType<Integer> MAX_DAMAGE = register("max_damage");
-    public static final DataComponentType<Integer> DAMAGE = register("damage");
-    public static final DataComponentType<Rarity> RARITY = register("rarity");
-    public static final DataComponentType<Unit> DAMAGE_RESISTANT = register("damage_resistant");
-    public static final DataComponentType<ToolMaterial> TOOL = register("tool");
-    public static final DataComponentType<Unit> GLIDER = register("glider");
-    public static final DataComponentType<Equippable> EQUIPPABLE = register("equippable");
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = register("max_stack_size");
+	public static final DataComponentType<Integer> MAX_DAMAGE = register("max_damage");
+	public static final DataComponentType<Integer> DAMAGE = register("damage");
+	public static final DataComponentType<Rarity> RARITY = register("rarity");
+	public static final DataComponentType<Unit> DAMAGE_RESISTANT = register("damage_resistant");
+	public static final DataComponentType<ToolMaterial> TOOL = register("tool");
+	public static final DataComponentType<Unit> GLIDER = register("glider");
+	public static final DataComponentType<Equippable> EQUIPPABLE = register("equippable");
 
-    private static <T> DataComponentType<T> register(String name) {
-        return Registry.register(BuiltInRegistries.DATA_COMPONENT_TYPE, Identifier.withDefaultNamespace(name), DataComponentType.<T>builder().build());
-    }
+	private static <T> DataComponentType<T> register(String name) {
+		return Registry.register(BuiltInRegistries.DATA_COMPONENT_TYPE, Identifier.withDefaultNamespace(name), DataComponentType.<T>builder().build());
+	}
 }

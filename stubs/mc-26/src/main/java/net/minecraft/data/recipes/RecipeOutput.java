@@ -5,5 +5,5 @@ import com.google.gson.JsonObject;
 import net.minecraft.resources.Identifier;
 
 public interface RecipeOutput {
-    void accept(Identifier id, JsonObject recipe);
+	void accept(Identifier id, JsonObject recipe);
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 
 public final class MobEffects {
-    public static final Holder<MobEffect> FIRE_RESISTANCE = Holder.direct(new MobEffect());
-    public static final Holder<MobEffect> SLOW_FALLING = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> FIRE_RESISTANCE = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> SLOW_FALLING = Holder.direct(new MobEffect());
 }

@@ -1,15 +1,9 @@
 /** Stand-in for Minecraft's Level: keeps block states by position, entities, and what happened. */
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -21,58 +15,58 @@ import net.minecraft.world.level.material.FluidState;
 import org.jspecify.annotations.Nullable;
 
 public abstract class Level implements LevelAccessor {
-    public final RandomSource random = RandomSource.create(0);
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final List<Entity> entities = new ArrayList<>();
-    private final boolean clientSide;
-    /** What the host recorded: blocks whose drops were spawned, sounds played, level and game events. */
-    public final List<BlockState> drops = new ArrayList<>();
-    public final List<SoundEvent> sounds = new ArrayList<>();
-    public final List<Integer> levelEvents = new ArrayList<>();
-    public final List<Holder<GameEvent>> gameEvents = new ArrayList<>();
+	public final RandomSource random = RandomSource.create(0);
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final boolean clientSide;
+	/** What the host recorded: blocks whose drops were spawned, sounds played, level and game events. */
+	public final List<BlockState> drops = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final List<Integer> levelEvents = new ArrayList<>();
+	public final List<Holder<GameEvent>> gameEvents = new ArrayList<>();
 
-    protected Level(boolean clientSide) {
-        this.clientSide = clientSide;
-    }
+	protected Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
 
-    public boolean isClientSide() { return clientSide; }
-    public int getMinY() { return -64; }
-    public RandomSource getRandom() { return random; }
-    public RegistryAccess registryAccess() { return RegistryAccess.BUILTIN; }
-    public List<Entity> entities() { return List.copyOf(entities); }
-    public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-    public void removeEntity(Entity entity) { entities.remove(entity); }
-    public @Nullable BlockEntity getBlockEntity(BlockPos pos) { return null; }
-    public FluidState getFluidState(BlockPos pos) { return getBlockState(pos).getFluidState(); }
+	public boolean isClientSide() { return clientSide; }
+	public int getMinY() { return -64; }
+	public RandomSource getRandom() { return random; }
+	public RegistryAccess registryAccess() { return RegistryAccess.BUILTIN; }
+	public List<Entity> entities() { return List.copyOf(entities); }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public void removeEntity(Entity entity) { entities.remove(entity); }
+	public @Nullable BlockEntity getBlockEntity(BlockPos pos) { return null; }
+	public FluidState getFluidState(BlockPos pos) { return getBlockState(pos).getFluidState(); }
 
-    @Override
-    public BlockState getBlockState(BlockPos pos) {
-        return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-    }
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
 
-    @Override
-    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        blocks.put(pos, state);
-        return true;
-    }
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
 
-    public boolean destroyBlock(BlockPos pos, boolean dropBlock, @Nullable Entity breaker) {
-        BlockState state = getBlockState(pos);
-        if (state.isAir()) return false;
-        if (dropBlock) drops.add(state);
-        return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-    }
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock, @Nullable Entity breaker) {
+		BlockState state = getBlockState(pos);
+		if (state.isAir()) return false;
+		if (dropBlock) drops.add(state);
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
 
-    public void levelEvent(@Nullable Entity source, int type, BlockPos pos, int data) {
-        levelEvents.add(type);
-    }
+	public void levelEvent(@Nullable Entity source, int type, BlockPos pos, int data) {
+		levelEvents.add(type);
+	}
 
-    @Override
-    public void gameEvent(Holder<GameEvent> event, BlockPos pos, GameEvent.Context context) {
-        gameEvents.add(event);
-    }
+	@Override
+	public void gameEvent(Holder<GameEvent> event, BlockPos pos, GameEvent.Context context) {
+		gameEvents.add(event);
+	}
 
-    public void playSound(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-        sounds.add(sound);
-    }
+	public void playSound(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound);
+	}
 }

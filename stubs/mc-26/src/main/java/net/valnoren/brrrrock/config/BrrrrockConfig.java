@@ -2,13 +2,13 @@
 package net.valnoren.brrrrock.config;
 
 public class BrrrrockConfig {
-    private boolean voidProtection = true;
+	private boolean voidProtection = true;
 
-    public boolean VoidProtection() {
-        return voidProtection;
-    }
+	public boolean VoidProtection() {
+		return voidProtection;
+	}
 
-    public void VoidProtection(boolean value) {
-        voidProtection = value;
-    }
+	public void VoidProtection(boolean value) {
+		voidProtection = value;
+	}
 }

@@ -2,11 +2,10 @@
 package net.valnoren.brrrrock.items;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.CreativeModeTab;
 
 public class YeeteriteItemGroups {
-    public static final ResourceKey<CreativeModeTab> YeeteriteGroup = ResourceKey.create(
-            ResourceKey.<CreativeModeTab>createRegistryKey(Identifier.withDefaultNamespace("creative_mode_tab")), Identifier.fromNamespaceAndPath("brrrrock", "yeeterite_group"));
+	public static final ResourceKey<CreativeModeTab> YeeteriteGroup = ResourceKey.create(
+			ResourceKey.<CreativeModeTab>createRegistryKey(Identifier.withDefaultNamespace("creative_mode_tab")), Identifier.fromNamespaceAndPath("brrrrock", "yeeterite_group"));
 }

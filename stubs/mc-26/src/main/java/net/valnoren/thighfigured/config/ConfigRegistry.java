@@ -1,13 +1,12 @@
 /** Stand-in for thighfigured's ConfigRegistry: the configs that get a screen, by mod id. */
 package net.valnoren.thighfigured.config;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class ConfigRegistry {
-    public static final Map<String, GeneratedConfig> CONFIGS = new LinkedHashMap<>();
+	public static final Map<String, GeneratedConfig> CONFIGS = new LinkedHashMap<>();
 
-    public static void register(GeneratedConfig config) {
-        CONFIGS.put(config.registryModId(), config);
-    }
+	public static void register(GeneratedConfig config) {
+		CONFIGS.put(config.registryModId(), config);
+	}
 }

@@ -5,13 +5,13 @@ import java.util.List;
 import net.valnoren.thighfigured.config.schema.SchemaNode;
 
 public interface GeneratedConfig {
-    String modId();
-    String registryModId();
-    String fileName();
-    String titleTranslationKey();
-    String titleFallback();
-    int accentColor();
-    List<SchemaNode> schema();
-    void save();
-    void load();
+	String modId();
+	String registryModId();
+	String fileName();
+	String titleTranslationKey();
+	String titleFallback();
+	int accentColor();
+	List<SchemaNode> schema();
+	void save();
+	void load();
 }

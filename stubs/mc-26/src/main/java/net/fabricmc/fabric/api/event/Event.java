@@ -1,27 +1,26 @@
 /** Stand-in for Fabric API's Event: keeps its listeners, its invoker calls them. */
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Function;
 
 public final class Event<T> {
-    private final List<T> listeners = new ArrayList<>();
-    private final T invoker;
+	private final List<T> listeners = new ArrayList<>();
+	private final T invoker;
 
-    private Event(Function<List<T>, T> invokerFactory) {
-        this.invoker = invokerFactory.apply(listeners);
-    }
+	private Event(Function<List<T>, T> invokerFactory) {
+		this.invoker = invokerFactory.apply(listeners);
+	}
 
-    public static <T> Event<T> create(Function<List<T>, T> invokerFactory) {
-        return new Event<>(invokerFactory);
-    }
+	public static <T> Event<T> create(Function<List<T>, T> invokerFactory) {
+		return new Event<>(invokerFactory);
+	}
 
-    public void register(T listener) {
-        listeners.add(listener);
-    }
+	public void register(T listener) {
+		listeners.add(listener);
+	}
 
-    public T invoker() {
-        return invoker;
-    }
+	public T invoker() {
+		return invoker;
+	}
 }

@@ -2,9 +2,9 @@
 package net.minecraft.client.renderer.rendertype;
 
 public final class RenderTypes {
-    private static final RenderType LINES = new RenderType("lines");
+	private static final RenderType LINES = new RenderType("lines");
 
-    public static RenderType lines() {
-        return LINES;
-    }
+	public static RenderType lines() {
+		return LINES;
+	}
 }

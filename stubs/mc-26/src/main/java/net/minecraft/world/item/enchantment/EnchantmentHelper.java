@@ -7,11 +7,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
 public final class EnchantmentHelper {
-    public static int getItemEnchantmentLevel(Holder<Enchantment> enchantment, ItemStack stack) {
-        return 0;
-    }
+	public static int getItemEnchantmentLevel(Holder<Enchantment> enchantment, ItemStack stack) {
+		return 0;
+	}
 
-    public static float processProjectileSpread(ServerLevel level, ItemStack weapon, Entity shooter, float spread) {
-        return spread;
-    }
+	public static float processProjectileSpread(ServerLevel level, ItemStack weapon, Entity shooter, float spread) {
+		return spread;
+	}
 }

@@ -7,11 +7,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import org.jspecify.annotations.Nullable;
 
 public class GameEvent {
-    public static final Holder<GameEvent> BLOCK_CHANGE = Holder.direct(new GameEvent());
+	public static final Holder<GameEvent> BLOCK_CHANGE = Holder.direct(new GameEvent());
 
-    public record Context(@Nullable Entity sourceEntity, @Nullable BlockState affectedState) {
-        public static Context of(@Nullable Entity source, @Nullable BlockState state) {
-            return new Context(source, state);
-        }
-    }
+	public record Context(@Nullable Entity sourceEntity, @Nullable BlockState affectedState) {
+		public static Context of(@Nullable Entity source, @Nullable BlockState state) {
+			return new Context(source, state);
+		}
+	}
 }

@@ -2,9 +2,9 @@
 package net.minecraft.world.level.material;
 
 public final class FluidState {
-    public static final FluidState EMPTY = new FluidState();
+	public static final FluidState EMPTY = new FluidState();
 
-    public boolean isEmpty() {
-        return this == EMPTY;
-    }
+	public boolean isEmpty() {
+		return this == EMPTY;
+	}
 }

@@ -1,11 +1,10 @@
 /** Stand-in for thighfigured's Config annotation. */
 package net.valnoren.thighfigured.config.annotation;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Target(ElementType.TYPE)
 public @interface Config {
-    String modId();
-    String wrapperName();
+	String modId();
+	String wrapperName();
 }

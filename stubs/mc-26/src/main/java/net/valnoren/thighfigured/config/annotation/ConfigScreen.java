@@ -1,11 +1,10 @@
 /** Stand-in for thighfigured's ConfigScreen annotation. */
 package net.valnoren.thighfigured.config.annotation;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Target(ElementType.TYPE)
 public @interface ConfigScreen {
-    String modId();
-    String accentColor();
+	String modId();
+	String accentColor();
 }

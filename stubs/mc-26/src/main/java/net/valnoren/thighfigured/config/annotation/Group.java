@@ -1,8 +1,7 @@
 /** Stand-in for thighfigured's Group annotation. */
 package net.valnoren.thighfigured.config.annotation;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Target(ElementType.FIELD)
 public @interface Group {

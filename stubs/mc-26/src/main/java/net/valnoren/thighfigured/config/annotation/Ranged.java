@@ -1,11 +1,10 @@
 /** Stand-in for thighfigured's Ranged annotation. */
 package net.valnoren.thighfigured.config.annotation;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Target(ElementType.FIELD)
 public @interface Ranged {
-    double min();
-    double max();
+	double min();
+	double max();
 }

@@ -1,10 +1,9 @@
 /** Stand-in for thighfigured's Section annotation. */
 package net.valnoren.thighfigured.config.annotation;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Target(ElementType.FIELD)
 public @interface Section {
-    String value();
+	String value();
 }

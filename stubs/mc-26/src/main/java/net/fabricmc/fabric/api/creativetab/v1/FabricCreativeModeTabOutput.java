@@ -1,15 +1,14 @@
 /** Stand-in for Fabric API's FabricCreativeModeTabOutput: the items a tab shows. */
 package net.fabricmc.fabric.api.creativetab.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class FabricCreativeModeTabOutput {
-    public final List<Item> items = new ArrayList<>();
+	public final List<Item> items = new ArrayList<>();
 
-    public void accept(ItemLike item) {
-        items.add(item.asItem());
-    }
+	public void accept(ItemLike item) {
+		items.add(item.asItem());
+	}
 }

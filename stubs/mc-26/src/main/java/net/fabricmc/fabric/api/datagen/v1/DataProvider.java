@@ -2,7 +2,7 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
 public interface DataProvider {
-    void run();
+	void run();
 
-    String getName();
+	String getName();
 }

@@ -5,14 +5,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.Model;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.EquipmentAsset;
 import org.jspecify.annotations.Nullable;
 
 public class EquipmentLayerRenderer {
-    public <S> void renderLayers(EquipmentClientInfo.LayerType layerType, ResourceKey<EquipmentAsset> asset, Model<? super S> model, S state, ItemStack stack,
-                                 PoseStack pose, SubmitNodeCollector collector, int light, @Nullable Identifier texture, int outlineColor, int order) {
-    }
+	public <S> void renderLayers(EquipmentClientInfo.LayerType layerType, ResourceKey<EquipmentAsset> asset, Model<? super S> model, S state, ItemStack stack,
+								 PoseStack pose, SubmitNodeCollector collector, int light, @Nullable Identifier texture, int outlineColor, int order) {
+	}
 }

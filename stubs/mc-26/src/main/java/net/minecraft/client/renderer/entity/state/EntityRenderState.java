@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {
-    public int outlineColor;
+	public int outlineColor;
 }

@@ -4,5 +4,5 @@ package net.minecraft.client.renderer.state.level;
 import net.minecraft.world.phys.Vec3;
 
 public class CameraRenderState {
-    public Vec3 pos = Vec3.ZERO;
+	public Vec3 pos = Vec3.ZERO;
 }

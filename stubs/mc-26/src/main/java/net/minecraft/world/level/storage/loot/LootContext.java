@@ -4,13 +4,13 @@ package net.minecraft.world.level.storage.loot;
 import net.minecraft.util.RandomSource;
 
 public class LootContext {
-    private final RandomSource random;
+	private final RandomSource random;
 
-    public LootContext(RandomSource random) {
-        this.random = random;
-    }
+	public LootContext(RandomSource random) {
+		this.random = random;
+	}
 
-    public RandomSource getRandom() {
-        return random;
-    }
+	public RandomSource getRandom() {
+		return random;
+	}
 }

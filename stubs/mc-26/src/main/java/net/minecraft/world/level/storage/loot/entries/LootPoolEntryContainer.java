@@ -6,9 +6,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public abstract class LootPoolEntryContainer {
-    public abstract void createItemStack(Consumer<ItemStack> output, LootContext context);
+	public abstract void createItemStack(Consumer<ItemStack> output, LootContext context);
 
-    public abstract static class Builder<T extends Builder<T>> {
-        public abstract LootPoolEntryContainer build();
-    }
+	public abstract static class Builder<T extends Builder<T>> {
+		public abstract LootPoolEntryContainer build();
+	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public interface LootItemFunction extends BiFunction<ItemStack, LootContext, ItemStack> {
-    interface Builder {
-        LootItemFunction build();
-    }
+	interface Builder {
+		LootItemFunction build();
+	}
 }

@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public interface LootItemCondition extends Predicate<LootContext> {
-    interface Builder {
-        LootItemCondition build();
-    }
+	interface Builder {
+		LootItemCondition build();
+	}
 }

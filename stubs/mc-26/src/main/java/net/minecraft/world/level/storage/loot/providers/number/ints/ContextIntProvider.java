@@ -4,5 +4,5 @@ package net.minecraft.world.level.storage.loot.providers.number.ints;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public interface ContextIntProvider {
-    int getInt(LootContext context);
+	int getInt(LootContext context);
 }
