@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's Advancement (its builder writes the advancement JSON). */
+/** Stand-in for Minecraft's Advancement. */
 package net.minecraft.advancements;
 
 import com.google.gson.*;
@@ -17,16 +17,11 @@ public final class Advancement {
 		private @Nullable JsonObject display;
 		private AdvancementRequirements.Strategy strategy = AdvancementRequirements.Strategy.AND;
 		private final Map<String, Criterion<?>> criteria = new LinkedHashMap<>();
-
-		public static Builder advancement() {
-			return new Builder();
-		}
-
+		public static Builder advancement() { return new Builder(); }
 		public Builder parent(AdvancementHolder parent) {
 			this.parent = parent;
 			return this;
 		}
-
 		public Builder display(ItemLike icon, Component title, Component description, @Nullable Identifier background, AdvancementType type, boolean showToast, boolean announceChat, boolean hidden) {
 			JsonObject json = new JsonObject(), iconJson = new JsonObject();
 			iconJson.addProperty("id", BuiltInRegistries.ITEM.getKey(icon.asItem()).toString());
@@ -41,29 +36,21 @@ public final class Advancement {
 			display = json;
 			return this;
 		}
-
 		public Builder rootDisplay(Item icon, Component title, Component description, Identifier background, AdvancementType type, boolean showToast, boolean announceChat, boolean hidden) {
 			return display(icon, title, description, background, type, showToast, announceChat, hidden);
 		}
-
 		public Builder display(Item icon, Component title, Component description, AdvancementType type, boolean showToast, boolean announceChat, boolean hidden) {
 			return display(icon, title, description, null, type, showToast, announceChat, hidden);
 		}
-
 		public Builder requirements(AdvancementRequirements.Strategy strategy) {
 			this.strategy = strategy;
 			return this;
 		}
-
 		public Builder addCriterion(String name, Criterion<?> criterion) {
 			criteria.put(name, criterion);
 			return this;
 		}
-
-		public AdvancementHolder save(Consumer<AdvancementHolder> output, String id) {
-			return save(output, Identifier.parse(id));
-		}
-
+		public AdvancementHolder save(Consumer<AdvancementHolder> output, String id) { return save(output, Identifier.parse(id)); }
 		public AdvancementHolder save(Consumer<AdvancementHolder> output, Identifier id) {
 			JsonObject json = new JsonObject(), criteriaJson = new JsonObject();
 			JsonArray requirements = new JsonArray(), all = new JsonArray();

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's Minecraft (the client). */
+/** Stand-in for Minecraft's Minecraft. */
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -10,8 +10,5 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	public HitResult hitResult;
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
 }

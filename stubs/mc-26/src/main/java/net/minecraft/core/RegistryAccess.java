@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's RegistryAccess: the registries a level sees. */
+/** Stand-in for Minecraft's RegistryAccess. */
 package net.minecraft.core;
 
 import java.util.Map;
@@ -11,17 +11,14 @@ import net.minecraft.world.item.enchantment.Enchantment;
 public final class RegistryAccess implements HolderLookup.Provider {
 	public static final RegistryAccess BUILTIN = new RegistryAccess();
 	private final Map<Identifier, Registry<?>> registries;
-
 	private RegistryAccess() {
 		Registry<BlockTransformer> transformers = new Registry<>(Registries.BLOCK_TRANSFORMER);
 		BlockTransformers.bootstrap(transformers);
 		registries = Map.of(Registries.ITEM.identifier(), BuiltInRegistries.ITEM, Registries.ENTITY_TYPE.identifier(), BuiltInRegistries.ENTITY_TYPE,
 				Registries.BLOCK_TRANSFORMER.identifier(), transformers, Registries.ENCHANTMENT.identifier(), new Registry<Enchantment>(Registries.ENCHANTMENT));
 	}
-
 	@SuppressWarnings("unchecked")
-	@Override
-	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+	@Override public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
 		Registry<?> registry = registries.get(key.identifier());
 		if (registry == null) throw new IllegalStateException("Missing registry " + key.identifier());
 		return (Registry<E>) registry;

@@ -2,25 +2,12 @@
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
-	public static Identifier fromNamespaceAndPath(String namespace, String path) {
-		return new Identifier(namespace, path);
-	}
-
-	public static Identifier withDefaultNamespace(String path) {
-		return new Identifier("minecraft", path);
-	}
-
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+	public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
 	public static Identifier parse(String id) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
 	}
-
-	public Identifier withPrefix(String prefix) {
-		return new Identifier(namespace, prefix + path);
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public Identifier withPrefix(String prefix) { return new Identifier(namespace, prefix + path); }
+	@Override public String toString() { return namespace + ":" + path; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.stats;
 
 public final class StatType<T> {
-	public Stat<T> get(T value) {
-		return new Stat<>(this, value);
-	}
+	public Stat<T> get(T value) { return new Stat<>(this, value); }
 }

@@ -31,8 +31,5 @@ public final class ItemTags {
 	public static final TagKey<Item> EQUIPPABLE_ENCHANTABLE = bind("enchantable/equippable");
 	public static final TagKey<Item> FIRE_ASPECT_ENCHANTABLE = bind("enchantable/fire_aspect");
 	public static final TagKey<Item> DYEABLE = bind("dyeable");
-
-	private static TagKey<Item> bind(String name) {
-		return TagKey.create(Registries.ITEM, Identifier.withDefaultNamespace(name));
-	}
+	private static TagKey<Item> bind(String name) { return TagKey.create(Registries.ITEM, Identifier.withDefaultNamespace(name)); }
 }

@@ -7,8 +7,5 @@ import org.slf4j.*;
 public class BrrrrockMod {
 	public static final BrrrrockConfig Config = new BrrrrockConfig();
 	private static final Logger LOGGER = LoggerFactory.getLogger("Brrrrock");
-
-	public static void Log(String message) {
-		LOGGER.info(message);
-	}
+	public static void Log(String message) { LOGGER.info(message); }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Diggus Maximus's Excavate: one excavation, counting the blocks it mines. */
+/** Stand-in for Diggus Maximus's Excavate. */
 package net.kyrptonaught.diggusmaximus.excavate;
 
 import net.minecraft.core.*;
@@ -8,12 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class Excavate {
 	private final BlockPos start;
 	private int mined;
-
-	public Excavate(BlockPos pos, Identifier startId, ServerPlayer player, Shape shape, Direction facing) {
-		this.start = pos;
-	}
-
-	public void onExcavatedAt(BlockPos pos) {
-		mined++;
-	}
+	public Excavate(BlockPos pos, Identifier startId, ServerPlayer player, Shape shape, Direction facing) { this.start = pos; }
+	public void onExcavatedAt(BlockPos pos) { mined++; }
 }

@@ -5,7 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 public abstract class EntityModel<S extends EntityRenderState> extends Model<S> {
-	protected EntityModel(ModelPart root) {
-		super(root);
-	}
+	protected EntityModel(ModelPart root) { super(root); }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's BlockTransformer (26.3): turns the clicked block into another. */
+/** Stand-in for Minecraft's BlockTransformer. */
 package net.minecraft.core.component;
 
 import java.util.Map;

@@ -17,7 +17,6 @@ public final class DataComponents {
 	public static final DataComponentType<ToolMaterial> TOOL = register("tool");
 	public static final DataComponentType<Unit> GLIDER = register("glider");
 	public static final DataComponentType<Equippable> EQUIPPABLE = register("equippable");
-
 	private static <T> DataComponentType<T> register(String name) {
 		return Registry.register(BuiltInRegistries.DATA_COMPONENT_TYPE, Identifier.withDefaultNamespace(name), DataComponentType.<T>builder().build());
 	}

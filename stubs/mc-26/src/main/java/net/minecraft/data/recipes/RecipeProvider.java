@@ -13,23 +13,14 @@ import net.minecraft.world.level.ItemLike;
 public abstract class RecipeProvider {
 	protected final HolderLookup.Provider registries;
 	protected final RecipeOutput output;
-
 	protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) {
 		this.registries = registries;
 		this.output = output;
 	}
-
 	public abstract void buildRecipes();
-
-	public Criterion<InventoryChangeTrigger.TriggerInstance> has(ItemLike item) {
-		return InventoryChangeTrigger.TriggerInstance.hasItems(item);
-	}
-
-	public static String getHasName(ItemLike item) {
-		return "has_" + BuiltInRegistries.ITEM.getKey(item.asItem()).path();
-	}
-
-	/** Dyeing: the item with any dye gives the item in that colour. */
+	public Criterion<InventoryChangeTrigger.TriggerInstance> has(ItemLike item) { return InventoryChangeTrigger.TriggerInstance.hasItems(item); }
+	public static String getHasName(ItemLike item) { return "has_" + BuiltInRegistries.ITEM.getKey(item.asItem()).path(); }
+	// Dyeing: the item with any dye gives the item in that colour.
 	public void dyedItem(Item target, String group) {
 		Identifier id = BuiltInRegistries.ITEM.getKey(target);
 		JsonObject recipe = new JsonObject();

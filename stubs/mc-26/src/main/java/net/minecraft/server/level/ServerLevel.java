@@ -4,7 +4,5 @@ package net.minecraft.server.level;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false);
-	}
+	public ServerLevel() { super(false); }
 }

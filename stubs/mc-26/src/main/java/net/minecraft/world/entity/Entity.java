@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's Entity: position, motion, rotation and sneaking in a level. */
+/** Stand-in for Minecraft's Entity. */
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -14,12 +14,10 @@ public abstract class Entity {
 	private boolean shiftKeyDown, sprinting, onGround, removed;
 	protected boolean wasTouchingLava;
 	public boolean horizontalCollision;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
-
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public Vec3 position() { return position; }
@@ -35,7 +33,6 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
 	public void setShiftKeyDown(boolean down) { shiftKeyDown = down; }
 	public boolean isSprinting() { return sprinting; }
@@ -47,28 +44,21 @@ public abstract class Entity {
 	public void discard() { removed = true; level.removeEntity(this); }
 	public float getEyeHeight() { return type.getHeight() * 0.85F; }
 	public Vec3 getEyePosition() { return position.add(0, getEyeHeight(), 0); }
-
 	public Vec3 getViewVector() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-
 	public void moveRelative(float speed, Vec3 input) {
 		double yaw = Math.toRadians(yRot), sin = Math.sin(yaw), cos = Math.cos(yaw);
 		Vec3 move = input.scale(speed);
 		push(move.x * cos - move.z * sin, move.y, move.z * cos + move.x * sin);
 	}
-
-	public void move(MoverType type, Vec3 movement) {
-		position = position.add(movement);
-	}
-
+	public void move(MoverType type, Vec3 movement) { position = position.add(movement); }
 	public boolean isFree(double dx, double dy, double dz) {
 		Vec3 to = position.add(dx, dy, dz);
 		return level.getBlockState(BlockPos.containing(to.x, to.y, to.z)).isAir();
 	}
-
-	/** Walks the view ray from the eyes to the first block that is not air. */
+	// Walks the view ray from the eyes to the first block that is not air.
 	public HitResult pick(double distance, float partialTicks, boolean fluids) {
 		Vec3 eye = getEyePosition(), view = getViewVector();
 		BlockPos last = BlockPos.containing(eye.x, eye.y, eye.z);

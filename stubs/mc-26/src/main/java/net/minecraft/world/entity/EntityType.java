@@ -10,59 +10,28 @@ public final class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>createNothing().sized(0.6F, 1.8F)
 			.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace("player")));
 	private final EntityFactory<T> factory;
-	private final ResourceKey<EntityType<?>> key;
-	private final float width, height;
-
-	private EntityType(EntityFactory<T> factory, ResourceKey<EntityType<?>> key, float width, float height) {
+	private final float height;
+	private EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
-		this.key = key;
-		this.width = width;
 		this.height = height;
 	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
-	public float getWidth() { return width; }
+	public T create(Level level) { return factory.create(this, level); }
 	public float getHeight() { return height; }
-
-	@Override
-	public String toString() {
-		return key.identifier().toString();
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-
 	public static final class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6F, height = 1.8F;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
-
-		public static <T extends Entity> Builder<T> createNothing() {
-			return new Builder<>((type, level) -> null);
-		}
-
+		private float height = 1.8F;
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public static <T extends Entity> Builder<T> createNothing() { return new Builder<>((type, level) -> null); }
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
-
 		public Builder<T> clientTrackingRange(int range) { return this; }
 		public Builder<T> updateInterval(int interval) { return this; }
-
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, key, width, height);
-		}
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, height); }
 	}
 }

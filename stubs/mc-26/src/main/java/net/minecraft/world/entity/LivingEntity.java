@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's LivingEntity: hands, equipment and effects. */
+/** Stand-in for Minecraft's LivingEntity. */
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -14,11 +14,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
-
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-	}
-
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
@@ -35,11 +31,9 @@ public abstract class LivingEntity extends Entity {
 	public boolean onClimbable() { return false; }
 	public float getSpeed() { return 0.1F; }
 	protected double getEffectiveGravity() { return 0.08; }
-
 	public Vec3 getFluidFallingAdjustedMovement(double gravity, boolean falling, Vec3 movement) {
 		return falling ? new Vec3(movement.x, movement.y - gravity / 16.0, movement.z) : movement;
 	}
-
 	public void travel(Vec3 input) {
 		moveRelative(getSpeed(), input);
 		move(MoverType.SELF, getDeltaMovement());

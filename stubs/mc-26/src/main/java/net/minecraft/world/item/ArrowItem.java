@@ -7,9 +7,6 @@ import net.minecraft.world.level.Level;
 import org.jspecify.annotations.Nullable;
 
 public abstract class ArrowItem extends Item {
-	public ArrowItem(Item.Properties properties) {
-		super(properties);
-	}
-
+	public ArrowItem(Item.Properties properties) { super(properties); }
 	public abstract AbstractArrow createArrow(Level level, ItemStack ammo, LivingEntity shooter, @Nullable ItemStack weapon);
 }

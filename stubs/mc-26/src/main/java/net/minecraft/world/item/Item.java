@@ -22,90 +22,44 @@ import org.jspecify.annotations.Nullable;
 public class Item implements ItemLike {
 	private final DataComponentMap components;
 	private final ResourceKey<Item> id;
-
 	public Item(Properties properties) {
 		this.components = properties.components;
 		this.id = properties.id;
 	}
-
-	@Override
-	public Item asItem() {
-		return this;
-	}
-
-	public DataComponentMap components() {
-		return components;
-	}
-
+	@Override public Item asItem() { return this; }
+	public DataComponentMap components() { return components; }
 	public void appendHoverText(ItemStack stack, TooltipContext context, TooltipDisplay display, Consumer<Component> builder, TooltipFlag flag) {
 	}
-
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-		return false;
-	}
-
-	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return 0;
-	}
-
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { return false; }
+	public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
 	}
-
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
-	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
-		return false;
-	}
-
+	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1.0F; }
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 	}
-
-	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
-		return stack.has(DataComponents.TOOL);
-	}
-
-	public float getAttackDamageBonus(Entity target, float damage, DamageSource source) {
-		return 0.0F;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(id == null ? null : id.identifier());
-	}
-
+	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) { return stack.has(DataComponents.TOOL); }
+	public float getAttackDamageBonus(Entity target, float damage, DamageSource source) { return 0.0F; }
 	public interface TooltipContext {
 		TooltipContext EMPTY = new TooltipContext() {};
 	}
-
 	public static class Properties {
 		private final DataComponentMap components = new DataComponentMap();
 		private ResourceKey<Item> id;
-
 		public Properties() {
 			components.set(DataComponents.MAX_STACK_SIZE, 64);
 			components.set(DataComponents.RARITY, Rarity.COMMON);
 		}
-
 		public <T> Properties component(DataComponentType<T> type, T value) {
 			components.set(type, value);
 			return this;
 		}
-
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
 			return this;
 		}
-
 		public Properties stacksTo(int size) { return component(DataComponents.MAX_STACK_SIZE, size); }
 		public Properties durability(int damage) { return component(DataComponents.MAX_DAMAGE, damage).component(DataComponents.DAMAGE, 0).stacksTo(1); }
 		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
@@ -115,11 +69,7 @@ public class Item implements ItemLike {
 		public Properties axe(ToolMaterial material, float damage, float speed) { return tool(material); }
 		public Properties hoe(ToolMaterial material, float damage, float speed) { return tool(material); }
 		public Properties shovel(ToolMaterial material, float damage, float speed) { return tool(material); }
-
-		private Properties tool(ToolMaterial material) {
-			return durability(material.durability()).component(DataComponents.TOOL, material);
-		}
-
+		private Properties tool(ToolMaterial material) { return durability(material.durability()).component(DataComponents.TOOL, material); }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			return durability(type.getDurability(material.durability()))
 					.component(DataComponents.EQUIPPABLE, Equippable.builder(type.getSlot()).setAsset(material.assetId()).build());

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's ItemStack: its item, count, damage and components. */
+/** Stand-in for Minecraft's ItemStack. */
 package net.minecraft.world.item;
 
 import net.minecraft.core.component.*;
@@ -12,23 +12,17 @@ public final class ItemStack {
 	private final Item item;
 	private final DataComponentMap components;
 	private int count;
-
-	public ItemStack(ItemLike item) {
-		this(item.asItem(), 1);
-	}
-
+	public ItemStack(ItemLike item) { this(item.asItem(), 1); }
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.components = this.item == null ? new DataComponentMap() : this.item.components().copy();
 		this.count = count;
 	}
-
 	private ItemStack(Item item, DataComponentMap components, int count) {
 		this.item = item;
 		this.components = components;
 		this.count = count;
 	}
-
 	public Item getItem() { return isEmpty() ? null : item; }
 	public boolean is(Item other) { return !isEmpty() && item == other; }
 	public boolean isEmpty() { return item == null || count <= 0; }
@@ -38,20 +32,12 @@ public final class ItemStack {
 	public boolean has(DataComponentType<?> type) { return components.has(type); }
 	public <T> T get(DataComponentType<? extends T> type) { return components.get(type); }
 	public <T> void set(DataComponentType<T> type, T value) { components.set(type, value); }
-
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
 		T value = components.get(type);
 		return value == null ? fallback : value;
 	}
-
-	public ItemStack copyWithCount(int count) {
-		return isEmpty() ? EMPTY : new ItemStack(item, components.copy(), count);
-	}
-
-	public int getDamageValue() {
-		return getOrDefault(DataComponents.DAMAGE, 0);
-	}
-
+	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, components.copy(), count); }
+	public int getDamageValue() { return getOrDefault(DataComponents.DAMAGE, 0); }
 	public void hurtAndBreak(int amount, LivingEntity owner, InteractionHand hand) {
 		if (!has(DataComponents.MAX_DAMAGE) || owner instanceof Player player && player.isCreative()) return;
 		int max = get(DataComponents.MAX_DAMAGE);

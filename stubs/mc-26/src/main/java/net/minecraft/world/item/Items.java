@@ -18,7 +18,6 @@ public final class Items {
 	public static final Item ECHO_SHARD = register("echo_shard");
 	public static final Item END_ROD = register("end_rod");
 	public static final Item BOW = register("bow");
-
 	private static Item register(String name) {
 		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.withDefaultNamespace(name));
 		return Registry.register(BuiltInRegistries.ITEM, key, new Item(new Item.Properties().setId(key)));

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's Level: keeps block states by position, entities, and what happened. */
+/** Stand-in for Minecraft's Level. */
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -19,16 +19,12 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;
-	/** What the host recorded: blocks whose drops were spawned, sounds played, level and game events. */
+	// What the host recorded: blocks whose drops were spawned, sounds played, level and game events.
 	public final List<BlockState> drops = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<Integer> levelEvents = new ArrayList<>();
 	public final List<Holder<GameEvent>> gameEvents = new ArrayList<>();
-
-	protected Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
+	protected Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean isClientSide() { return clientSide; }
 	public int getMinY() { return -64; }
 	public RandomSource getRandom() { return random; }
@@ -38,34 +34,19 @@ public abstract class Level implements LevelAccessor {
 	public void removeEntity(Entity entity) { entities.remove(entity); }
 	public @Nullable BlockEntity getBlockEntity(BlockPos pos) { return null; }
 	public FluidState getFluidState(BlockPos pos) { return getBlockState(pos).getFluidState(); }
-
-	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
-	@Override
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+	@Override public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	@Override public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
-
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock, @Nullable Entity breaker) {
 		BlockState state = getBlockState(pos);
 		if (state.isAir()) return false;
 		if (dropBlock) drops.add(state);
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
-
-	public void levelEvent(@Nullable Entity source, int type, BlockPos pos, int data) {
-		levelEvents.add(type);
-	}
-
-	@Override
-	public void gameEvent(Holder<GameEvent> event, BlockPos pos, GameEvent.Context context) {
-		gameEvents.add(event);
-	}
-
+	public void levelEvent(@Nullable Entity source, int type, BlockPos pos, int data) { levelEvents.add(type); }
+	@Override public void gameEvent(Holder<GameEvent> event, BlockPos pos, GameEvent.Context context) { gameEvents.add(event); }
 	public void playSound(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);
 	}

@@ -7,6 +7,5 @@ import net.minecraft.world.level.gameevent.GameEvent;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
 	void gameEvent(Holder<GameEvent> event, BlockPos pos, GameEvent.Context context);
 }

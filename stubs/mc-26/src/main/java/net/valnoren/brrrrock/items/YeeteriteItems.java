@@ -10,7 +10,6 @@ public class YeeteriteItems {
 	public static final Item YeeteriteUpgradeTemplate = register("yeeterite_upgrade_smithing_template");
 	public static final Item YeeteriteIngot = register("yeeterite_ingot");
 	public static final Item YeeteritePickaxe = register("yeeterite_pickaxe");
-
 	private static Item register(String name) {
 		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("brrrrock", name));
 		return Registry.register(BuiltInRegistries.ITEM, key, new Item(new Item.Properties().setId(key)));

@@ -5,20 +5,8 @@ import java.awt.Color;
 
 public final class ConfigColor {
 	private final Color color;
-
-	public ConfigColor(Color color) {
-		this.color = color;
-	}
-
-	public ConfigColor(String hex) {
-		this(new Color((int) Long.parseLong(hex.replace("#", ""), 16), hex.replace("#", "").length() > 6));
-	}
-
-	public String toHexString() {
-		return String.format("#%08x", color.getRGB());
-	}
-
-	public Color toColor() {
-		return color;
-	}
+	public ConfigColor(Color color) { this.color = color; }
+	public ConfigColor(String hex) { this(new Color((int) Long.parseLong(hex.replace("#", ""), 16), hex.replace("#", "").length() > 6)); }
+	public String toHexString() { return String.format("#%08x", color.getRGB()); }
+	public Color toColor() { return color; }
 }

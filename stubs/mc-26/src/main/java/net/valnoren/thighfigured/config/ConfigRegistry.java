@@ -1,12 +1,9 @@
-/** Stand-in for thighfigured's ConfigRegistry: the configs that get a screen, by mod id. */
+/** Stand-in for thighfigured's ConfigRegistry. */
 package net.valnoren.thighfigured.config;
 
 import java.util.*;
 
 public final class ConfigRegistry {
 	public static final Map<String, GeneratedConfig> CONFIGS = new LinkedHashMap<>();
-
-	public static void register(GeneratedConfig config) {
-		CONFIGS.put(config.registryModId(), config);
-	}
+	public static void register(GeneratedConfig config) { CONFIGS.put(config.registryModId(), config); }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Fabric API's FabricDataGenHelper: runs the fabric-datagen entrypoints, each for the mod that declares it. */
+/** Stand-in for Fabric API's FabricDataGenHelper. */
 package net.fabricmc.fabric.impl.datagen;
 
 import com.google.gson.*;
@@ -19,7 +19,6 @@ public final class FabricDataGenHelper {
 			generator.run();
 		}
 	}
-
 	private static String modIdOf(String entrypoint) throws IOException {
 		for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("fabric.mod.json"))) {
 			try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {

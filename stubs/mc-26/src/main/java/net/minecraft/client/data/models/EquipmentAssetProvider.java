@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's EquipmentAssetProvider (the vanilla equipment assets). */
+/** Stand-in for Minecraft's EquipmentAssetProvider. */
 package net.minecraft.client.data.models;
 
 import java.util.function.BiConsumer;

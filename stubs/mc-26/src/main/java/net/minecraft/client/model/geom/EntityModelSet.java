@@ -2,7 +2,5 @@
 package net.minecraft.client.model.geom;
 
 public class EntityModelSet {
-	public ModelPart bakeLayer(ModelLayerLocation layer) {
-		return new ModelPart();
-	}
+	public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
 }

@@ -6,7 +6,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.AvatarRenderState;
 
 public class PlayerModel extends EntityModel<AvatarRenderState> {
-	public PlayerModel(ModelPart root) {
-		super(root);
-	}
+	public PlayerModel(ModelPart root) { super(root); }
 }

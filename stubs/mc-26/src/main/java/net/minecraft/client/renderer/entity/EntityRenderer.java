@@ -7,6 +7,5 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
-
 	public abstract S createRenderState();
 }

@@ -7,11 +7,9 @@ import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
-
 	class Context {
 		private final EntityModelSet modelSet = new EntityModelSet();
 		private final EquipmentLayerRenderer equipmentRenderer = new EquipmentLayerRenderer();
-
 		public EntityModelSet getModelSet() { return modelSet; }
 		public EquipmentLayerRenderer getEquipmentRenderer() { return equipmentRenderer; }
 	}

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's EntityRenderers: the renderer provider of each entity type. */
+/** Stand-in for Minecraft's EntityRenderers. */
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -6,8 +6,5 @@ import net.minecraft.world.entity.*;
 
 public final class EntityRenderers {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-
-	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-		PROVIDERS.put(type, provider);
-	}
+	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
 }

@@ -3,8 +3,5 @@ package net.minecraft.client.renderer.rendertype;
 
 public final class RenderTypes {
 	private static final RenderType LINES = new RenderType("lines");
-
-	public static RenderType lines() {
-		return LINES;
-	}
+	public static RenderType lines() { return LINES; }
 }

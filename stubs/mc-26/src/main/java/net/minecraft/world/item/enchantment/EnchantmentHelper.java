@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's EnchantmentHelper (no enchantments are applied). */
+/** Stand-in for Minecraft's EnchantmentHelper. */
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.Holder;
@@ -7,11 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
 public final class EnchantmentHelper {
-	public static int getItemEnchantmentLevel(Holder<Enchantment> enchantment, ItemStack stack) {
-		return 0;
-	}
-
-	public static float processProjectileSpread(ServerLevel level, ItemStack weapon, Entity shooter, float spread) {
-		return spread;
-	}
+	public static int getItemEnchantmentLevel(Holder<Enchantment> enchantment, ItemStack stack) { return 0; }
+	public static float processProjectileSpread(ServerLevel level, ItemStack weapon, Entity shooter, float spread) { return spread; }
 }

@@ -14,27 +14,15 @@ import org.jspecify.annotations.Nullable;
 public class Block {
 	private final String name;
 	private final BlockState defaultState;
-
-	public Block(String name) {
-		this(name, Map.of());
-	}
-
+	public Block(String name) { this(name, Map.of()); }
 	protected Block(String name, Map<Property<?>, Comparable<?>> defaults) {
 		this.name = name;
 		this.defaultState = new BlockState(this, defaults);
 	}
-
-	public BlockState defaultBlockState() {
-		return defaultState;
-	}
-
-	/** Spawns the drops of a broken block: the level records them. */
+	public BlockState defaultBlockState() { return defaultState; }
+	// Spawns the drops of a broken block: the level records them.
 	public static void dropResources(BlockState state, Level level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity breaker, ItemStack tool) {
 		level.drops.add(state);
 	}
-
-	@Override
-	public String toString() {
-		return "Block{minecraft:" + name + "}";
-	}
+	@Override public String toString() { return "Block{minecraft:" + name + "}"; }
 }

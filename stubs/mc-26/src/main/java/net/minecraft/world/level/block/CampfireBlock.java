@@ -12,11 +12,7 @@ import org.jspecify.annotations.Nullable;
 
 public class CampfireBlock extends Block {
 	public static final BooleanProperty LIT = BooleanProperty.create("lit");
-
-	public CampfireBlock(String name) {
-		super(name, Map.of(LIT, true));
-	}
-
+	public CampfireBlock(String name) { super(name, Map.of(LIT, true)); }
 	public static void douse(@Nullable Entity source, LevelAccessor level, BlockPos pos, BlockState state) {
 		level.gameEvent(GameEvent.BLOCK_CHANGE, pos, GameEvent.Context.of(source, state));
 	}

@@ -8,10 +8,7 @@ import org.jspecify.annotations.Nullable;
 
 public class GameEvent {
 	public static final Holder<GameEvent> BLOCK_CHANGE = Holder.direct(new GameEvent());
-
 	public record Context(@Nullable Entity sourceEntity, @Nullable BlockState affectedState) {
-		public static Context of(@Nullable Entity source, @Nullable BlockState state) {
-			return new Context(source, state);
-		}
+		public static Context of(@Nullable Entity source, @Nullable BlockState state) { return new Context(source, state); }
 	}
 }

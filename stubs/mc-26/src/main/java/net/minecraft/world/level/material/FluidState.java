@@ -3,8 +3,5 @@ package net.minecraft.world.level.material;
 
 public final class FluidState {
 	public static final FluidState EMPTY = new FluidState();
-
-	public boolean isEmpty() {
-		return this == EMPTY;
-	}
+	public boolean isEmpty() { return this == EMPTY; }
 }

@@ -10,8 +10,5 @@ public class YeeteriteModTags {
 	public static final TagKey<Item> YeeteriteToolMaterialTag = bind("yeeterite_tool_materials");
 	public static final TagKey<Item> YeeteriteItemTag = bind("yeeterite_items");
 	public static final TagKey<Item> YeeteriteBedrockBreakTag = bind("yeeterite_bedrock_break");
-
-	private static TagKey<Item> bind(String name) {
-		return TagKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("brrrrock", name));
-	}
+	private static TagKey<Item> bind(String name) { return TagKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("brrrrock", name)); }
 }

@@ -8,7 +8,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 
 public class ModdedRecipeProvider {
-	/** A smithing-table upgrade: template + base + addition gives the result, unlocked by having the addition. */
+	// A smithing-table upgrade: template + base + addition gives the result, unlocked by having the addition.
 	public static void offerUpgradeRecipe(RecipeOutput output, RecipeProvider provider, Item template, Item base, Item addition, RecipeCategory category, Item result, String criterion) {
 		Identifier id = BuiltInRegistries.ITEM.getKey(result);
 		JsonObject recipe = new JsonObject(), resultJson = new JsonObject();

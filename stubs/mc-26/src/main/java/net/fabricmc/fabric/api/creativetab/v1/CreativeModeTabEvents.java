@@ -8,11 +8,9 @@ import net.minecraft.world.item.CreativeModeTab;
 
 public final class CreativeModeTabEvents {
 	private static final Map<ResourceKey<CreativeModeTab>, Event<ModifyOutput>> EVENTS = new HashMap<>();
-
 	public static Event<ModifyOutput> modifyOutputEvent(ResourceKey<CreativeModeTab> tab) {
 		return EVENTS.computeIfAbsent(tab, key -> Event.create(listeners -> output -> listeners.forEach(listener -> listener.modifyOutput(output))));
 	}
-
 	public interface ModifyOutput {
 		void modifyOutput(FabricCreativeModeTabOutput output);
 	}

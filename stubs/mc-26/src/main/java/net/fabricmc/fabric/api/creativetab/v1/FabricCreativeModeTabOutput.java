@@ -1,4 +1,4 @@
-/** Stand-in for Fabric API's FabricCreativeModeTabOutput: the items a tab shows. */
+/** Stand-in for Fabric API's FabricCreativeModeTabOutput. */
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.*;
@@ -7,8 +7,5 @@ import net.minecraft.world.level.ItemLike;
 
 public class FabricCreativeModeTabOutput {
 	public final List<Item> items = new ArrayList<>();
-
-	public void accept(ItemLike item) {
-		items.add(item.asItem());
-	}
+	public void accept(ItemLike item) { items.add(item.asItem()); }
 }

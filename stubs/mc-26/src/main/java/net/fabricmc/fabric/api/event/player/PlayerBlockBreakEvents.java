@@ -12,7 +12,6 @@ import org.jspecify.annotations.Nullable;
 public final class PlayerBlockBreakEvents {
 	public static final Event<After> AFTER = Event.create(listeners -> (level, player, pos, state, blockEntity) ->
 			listeners.forEach(listener -> listener.afterBlockBreak(level, player, pos, state, blockEntity)));
-
 	public interface After {
 		void afterBlockBreak(Level level, Player player, BlockPos pos, BlockState state, @Nullable BlockEntity blockEntity);
 	}

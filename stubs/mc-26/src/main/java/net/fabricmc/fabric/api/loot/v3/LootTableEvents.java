@@ -9,7 +9,6 @@ import net.minecraft.world.level.storage.loot.LootTable;
 public final class LootTableEvents {
 	public static final Event<Modify> MODIFY = Event.create(listeners -> (key, builder, source, registries) ->
 			listeners.forEach(listener -> listener.modifyLootTable(key, builder, source, registries)));
-
 	public interface Modify {
 		void modifyLootTable(ResourceKey<LootTable> key, LootTable.Builder tableBuilder, LootTableSource source, HolderLookup.Provider registries);
 	}

@@ -6,7 +6,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 
 public class ElytraModel extends EntityModel<HumanoidRenderState> {
-	public ElytraModel(ModelPart root) {
-		super(root);
-	}
+	public ElytraModel(ModelPart root) { super(root); }
 }

@@ -8,12 +8,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.AvatarRenderState;
 
 public class AvatarRenderer extends LivingEntityRenderer<AbstractClientPlayer, AvatarRenderState, PlayerModel> {
-	public AvatarRenderer(EntityRendererProvider.Context context, boolean slim) {
-		super(context, new PlayerModel(new ModelPart()), 0.5F);
-	}
-
-	@Override
-	public AvatarRenderState createRenderState() {
-		return new AvatarRenderState();
-	}
+	public AvatarRenderer(EntityRendererProvider.Context context, boolean slim) { super(context, new PlayerModel(new ModelPart()), 0.5F); }
+	@Override public AvatarRenderState createRenderState() { return new AvatarRenderState(); }
 }

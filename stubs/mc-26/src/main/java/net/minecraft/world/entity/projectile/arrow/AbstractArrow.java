@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's AbstractArrow: flies, hits the first living entity on its path. */
+/** Stand-in for Minecraft's AbstractArrow. */
 package net.minecraft.world.entity.projectile.arrow;
 
 import net.minecraft.world.entity.*;
@@ -15,37 +15,27 @@ public abstract class AbstractArrow extends Projectile {
 	private @Nullable ItemStack firedFromWeapon;
 	private double baseDamage = 2.0;
 	private boolean critArrow;
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
-
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItem, @Nullable ItemStack weapon) {
 		this(type, level);
 		setPos(x, y, z);
 		setPickupItemStack(pickupItem.copyWithCount(1));
 		firedFromWeapon = weapon;
 	}
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItem, @Nullable ItemStack weapon) {
 		this(type, owner.getX(), owner.getEyePosition().y - 0.1, owner.getZ(), level, pickupItem, weapon);
 		setOwner(owner);
 		if (owner instanceof Player) pickup = Pickup.ALLOWED;
 	}
-
 	protected void setPickupItemStack(ItemStack stack) { pickupItemStack = stack.isEmpty() ? getDefaultPickupItem() : stack; }
-	public ItemStack getPickupItemStackOrigin() { return pickupItemStack; }
 	public @Nullable ItemStack getWeaponItem() { return firedFromWeapon; }
 	public void setBaseDamage(double damage) { baseDamage = damage; }
-	public double getBaseDamage() { return baseDamage; }
 	public void setCritArrow(boolean crit) { critArrow = crit; }
 	public boolean isCritArrow() { return critArrow; }
 	protected abstract ItemStack getDefaultPickupItem();
-
 	protected void doPostHurtEffects(LivingEntity target) {
 	}
-
-	/** One game tick: moves by its motion and hits the first living entity within a block of that path. */
+	// One game tick: moves by its motion and hits the first living entity within a block of that path.
 	public void tick() {
 		Vec3 from = position(), motion = getDeltaMovement();
 		for (Entity entity : level().entities()) {
@@ -60,6 +50,5 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		setPos(from.x + motion.x, from.y + motion.y, from.z + motion.z);
 	}
-
 	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's BlockState: a block with property values. */
+/** Stand-in for Minecraft's BlockState. */
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -14,13 +14,11 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 	public boolean isAir() { return block == Blocks.AIR; }
 	public FluidState getFluidState() { return FluidState.EMPTY; }
 	public VoxelShape getShape(BlockGetter level, BlockPos pos) { return isAir() ? Shapes.empty() : Shapes.block(); }
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property)) throw new IllegalArgumentException("No property " + property.getName() + " on " + block);
 		return (T) values.get(property);
 	}
-
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		getValue(property);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);

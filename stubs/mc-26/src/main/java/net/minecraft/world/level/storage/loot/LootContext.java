@@ -5,12 +5,6 @@ import net.minecraft.util.RandomSource;
 
 public class LootContext {
 	private final RandomSource random;
-
-	public LootContext(RandomSource random) {
-		this.random = random;
-	}
-
-	public RandomSource getRandom() {
-		return random;
-	}
+	public LootContext(RandomSource random) { this.random = random; }
+	public RandomSource getRandom() { return random; }
 }

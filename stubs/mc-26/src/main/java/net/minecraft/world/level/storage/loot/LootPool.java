@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's LootPool: rolls, conditions, entries and functions. */
+/** Stand-in for Minecraft's LootPool. */
 package net.minecraft.world.level.storage.loot;
 
 import java.util.*;
@@ -16,18 +16,13 @@ public class LootPool {
 	private final List<LootItemCondition> conditions;
 	private final List<LootPoolEntryContainer> entries;
 	private final List<LootItemFunction> functions;
-
 	private LootPool(Builder builder) {
 		rolls = builder.rolls;
 		conditions = builder.conditions.stream().map(LootItemCondition.Builder::build).toList();
 		entries = builder.entries.stream().map(LootPoolEntryContainer.Builder::build).toList();
 		functions = builder.functions.stream().map(LootItemFunction.Builder::build).toList();
 	}
-
-	public static Builder lootPool() {
-		return new Builder();
-	}
-
+	public static Builder lootPool() { return new Builder(); }
 	public void addRandomItems(Consumer<ItemStack> output, LootContext context) {
 		if (!conditions.stream().allMatch(condition -> condition.test(context))) return;
 		for (int roll = rolls.applyAsInt(context); roll > 0; roll--) {
@@ -38,40 +33,31 @@ public class LootPool {
 			}, context);
 		}
 	}
-
 	public static class Builder {
 		private ToIntFunction<LootContext> rolls = context -> 1;
 		private final List<LootItemCondition.Builder> conditions = new ArrayList<>();
 		private final List<LootPoolEntryContainer.Builder<?>> entries = new ArrayList<>();
 		private final List<LootItemFunction.Builder> functions = new ArrayList<>();
-
 		public Builder setRolls(NumberProvider rolls) {
 			this.rolls = rolls::getInt;
 			return this;
 		}
-
 		public Builder setRolls(Holder<ContextIntProvider> rolls) {
 			this.rolls = context -> rolls.value().getInt(context);
 			return this;
 		}
-
 		public Builder when(LootItemCondition.Builder condition) {
 			conditions.add(condition);
 			return this;
 		}
-
 		public Builder add(LootPoolEntryContainer.Builder<?> entry) {
 			entries.add(entry);
 			return this;
 		}
-
 		public Builder apply(LootItemFunction.Builder function) {
 			functions.add(function);
 			return this;
 		}
-
-		public LootPool build() {
-			return new LootPool(this);
-		}
+		public LootPool build() { return new LootPool(this); }
 	}
 }

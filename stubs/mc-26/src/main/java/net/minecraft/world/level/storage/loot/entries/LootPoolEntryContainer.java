@@ -7,7 +7,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public abstract class LootPoolEntryContainer {
 	public abstract void createItemStack(Consumer<ItemStack> output, LootContext context);
-
 	public abstract static class Builder<T extends Builder<T>> {
 		public abstract LootPoolEntryContainer build();
 	}

@@ -9,7 +9,6 @@ public final class SetItemCountFunction {
 	public static LootItemFunction.Builder setCount(NumberProvider count) {
 		return () -> (stack, context) -> stack.copyWithCount(count.getInt(context));
 	}
-
 	public static LootItemFunction.Builder setCount(Holder<ContextIntProvider> count) {
 		return () -> (stack, context) -> stack.copyWithCount(count.value().getInt(context));
 	}

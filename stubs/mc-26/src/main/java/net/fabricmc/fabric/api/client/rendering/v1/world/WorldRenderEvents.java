@@ -5,7 +5,6 @@ import net.fabricmc.fabric.api.event.Event;
 
 public final class WorldRenderEvents {
 	public static final Event<AfterEntities> AFTER_ENTITIES = Event.create(listeners -> context -> listeners.forEach(listener -> listener.afterEntities(context)));
-
 	public interface AfterEntities {
 		void afterEntities(WorldRenderContext context);
 	}

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's ContextIntProvider (26.3). */
+/** Stand-in for Minecraft's ContextIntProvider. */
 package net.minecraft.world.level.storage.loot.providers.number.ints;
 
 import net.minecraft.world.level.storage.loot.LootContext;
