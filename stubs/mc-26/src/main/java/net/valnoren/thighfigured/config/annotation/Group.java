@@ -1,8 +1,4 @@
 /** Stand-in for thighfigured's Group annotation. */
 package net.valnoren.thighfigured.config.annotation;
 
-import java.lang.annotation.*;
-
-@Target(ElementType.FIELD)
-public @interface Group {
-}
+public @interface Group {}
