@@ -9,12 +9,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import org.jspecify.annotations.Nullable;
 
 public final class Advancement {
 	public static final class Builder {
-		private @Nullable AdvancementHolder parent;
-		private @Nullable JsonObject display;
+		private AdvancementHolder parent;
+		private JsonObject display;
 		private AdvancementRequirements.Strategy strategy = AdvancementRequirements.Strategy.AND;
 		private final Map<String, Criterion<?>> criteria = new LinkedHashMap<>();
 		public static Builder advancement() { return new Builder(); }
@@ -22,7 +21,7 @@ public final class Advancement {
 			this.parent = parent;
 			return this;
 		}
-		public Builder display(ItemLike icon, Component title, Component description, @Nullable Identifier background, AdvancementType type, boolean showToast, boolean announceChat, boolean hidden) {
+		public Builder display(ItemLike icon, Component title, Component description, Identifier background, AdvancementType type, boolean showToast, boolean announceChat, boolean hidden) {
 			JsonObject json = new JsonObject(), iconJson = new JsonObject();
 			iconJson.addProperty("id", BuiltInRegistries.ITEM.getKey(icon.asItem()).toString());
 			json.add("icon", iconJson);

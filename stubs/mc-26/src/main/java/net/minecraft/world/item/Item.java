@@ -17,7 +17,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
-import org.jspecify.annotations.Nullable;
 
 public class Item implements ItemLike {
 	private final DataComponentMap components;
@@ -34,7 +33,7 @@ public class Item implements ItemLike {
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { return false; }
 	public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
-	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {
 	}
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1.0F; }
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.material.FluidState;
-import org.jspecify.annotations.Nullable;
 
 public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create(0);
@@ -32,22 +31,22 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> entities() { return List.copyOf(entities); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public void removeEntity(Entity entity) { entities.remove(entity); }
-	public @Nullable BlockEntity getBlockEntity(BlockPos pos) { return null; }
+	public BlockEntity getBlockEntity(BlockPos pos) { return null; }
 	public FluidState getFluidState(BlockPos pos) { return getBlockState(pos).getFluidState(); }
 	@Override public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	@Override public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
-	public boolean destroyBlock(BlockPos pos, boolean dropBlock, @Nullable Entity breaker) {
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity breaker) {
 		BlockState state = getBlockState(pos);
 		if (state.isAir()) return false;
 		if (dropBlock) drops.add(state);
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
-	public void levelEvent(@Nullable Entity source, int type, BlockPos pos, int data) { levelEvents.add(type); }
+	public void levelEvent(Entity source, int type, BlockPos pos, int data) { levelEvents.add(type); }
 	@Override public void gameEvent(Holder<GameEvent> event, BlockPos pos, GameEvent.Context context) { gameEvents.add(event); }
-	public void playSound(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);
 	}
 }

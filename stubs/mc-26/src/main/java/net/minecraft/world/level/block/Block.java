@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import org.jspecify.annotations.Nullable;
 
 public class Block {
 	private final String name;
@@ -21,7 +20,7 @@ public class Block {
 	}
 	public BlockState defaultBlockState() { return defaultState; }
 	// Spawns the drops of a broken block: the level records them.
-	public static void dropResources(BlockState state, Level level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity breaker, ItemStack tool) {
+	public static void dropResources(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity breaker, ItemStack tool) {
 		level.drops.add(state);
 	}
 	@Override public String toString() { return "Block{minecraft:" + name + "}"; }

@@ -8,12 +8,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.gameevent.GameEvent;
-import org.jspecify.annotations.Nullable;
 
 public class CampfireBlock extends Block {
 	public static final BooleanProperty LIT = BooleanProperty.create("lit");
 	public CampfireBlock(String name) { super(name, Map.of(LIT, true)); }
-	public static void douse(@Nullable Entity source, LevelAccessor level, BlockPos pos, BlockState state) {
+	public static void douse(Entity source, LevelAccessor level, BlockPos pos, BlockState state) {
 		level.gameEvent(GameEvent.BLOCK_CHANGE, pos, GameEvent.Context.of(source, state));
 	}
 }

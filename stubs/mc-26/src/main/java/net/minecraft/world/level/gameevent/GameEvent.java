@@ -4,11 +4,10 @@ package net.minecraft.world.level.gameevent;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
-import org.jspecify.annotations.Nullable;
 
 public class GameEvent {
 	public static final Holder<GameEvent> BLOCK_CHANGE = Holder.direct(new GameEvent());
-	public record Context(@Nullable Entity sourceEntity, @Nullable BlockState affectedState) {
-		public static Context of(@Nullable Entity source, @Nullable BlockState state) { return new Context(source, state); }
+	public record Context(Entity sourceEntity, BlockState affectedState) {
+		public static Context of(Entity source, BlockState state) { return new Context(source, state); }
 	}
 }

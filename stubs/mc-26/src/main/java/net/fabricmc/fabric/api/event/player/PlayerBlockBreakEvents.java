@@ -7,12 +7,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import org.jspecify.annotations.Nullable;
 
 public final class PlayerBlockBreakEvents {
 	public static final Event<After> AFTER = Event.create(listeners -> (level, player, pos, state, blockEntity) ->
 			listeners.forEach(listener -> listener.afterBlockBreak(level, player, pos, state, blockEntity)));
 	public interface After {
-		void afterBlockBreak(Level level, Player player, BlockPos pos, BlockState state, @Nullable BlockEntity blockEntity);
+		void afterBlockBreak(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity);
 	}
 }

@@ -8,10 +8,9 @@ import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.EquipmentAsset;
-import org.jspecify.annotations.Nullable;
 
 public class EquipmentLayerRenderer {
 	public <S> void renderLayers(EquipmentClientInfo.LayerType layerType, ResourceKey<EquipmentAsset> asset, Model<? super S> model, S state, ItemStack stack,
-								 PoseStack pose, SubmitNodeCollector collector, int light, @Nullable Identifier texture, int outlineColor, int order) {
+								 PoseStack pose, SubmitNodeCollector collector, int light, Identifier texture, int outlineColor, int order) {
 	}
 }

@@ -7,28 +7,27 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import org.jspecify.annotations.Nullable;
 
 public abstract class AbstractArrow extends Projectile {
 	public Pickup pickup = Pickup.DISALLOWED;
 	private ItemStack pickupItemStack = ItemStack.EMPTY;
-	private @Nullable ItemStack firedFromWeapon;
+	private ItemStack firedFromWeapon;
 	private double baseDamage = 2.0;
 	private boolean critArrow;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItem, @Nullable ItemStack weapon) {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItem, ItemStack weapon) {
 		this(type, level);
 		setPos(x, y, z);
 		setPickupItemStack(pickupItem.copyWithCount(1));
 		firedFromWeapon = weapon;
 	}
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItem, @Nullable ItemStack weapon) {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItem, ItemStack weapon) {
 		this(type, owner.getX(), owner.getEyePosition().y - 0.1, owner.getZ(), level, pickupItem, weapon);
 		setOwner(owner);
 		if (owner instanceof Player) pickup = Pickup.ALLOWED;
 	}
 	protected void setPickupItemStack(ItemStack stack) { pickupItemStack = stack.isEmpty() ? getDefaultPickupItem() : stack; }
-	public @Nullable ItemStack getWeaponItem() { return firedFromWeapon; }
+	public ItemStack getWeaponItem() { return firedFromWeapon; }
 	public void setBaseDamage(double damage) { baseDamage = damage; }
 	public void setCritArrow(boolean crit) { critArrow = crit; }
 	public boolean isCritArrow() { return critArrow; }
