@@ -17,10 +17,7 @@ public final class Advancement {
 		private AdvancementRequirements.Strategy strategy = AdvancementRequirements.Strategy.AND;
 		private final Map<String, Criterion<?>> criteria = new LinkedHashMap<>();
 		public static Builder advancement() { return new Builder(); }
-		public Builder parent(AdvancementHolder parent) {
-			this.parent = parent;
-			return this;
-		}
+		public Builder parent(AdvancementHolder parent) { this.parent = parent; return this; }
 		public Builder display(ItemLike icon, Component title, Component description, Identifier background, AdvancementType type, boolean showToast, boolean announceChat, boolean hidden) {
 			JsonObject json = new JsonObject(), iconJson = new JsonObject();
 			iconJson.addProperty("id", BuiltInRegistries.ITEM.getKey(icon.asItem()).toString());
@@ -41,14 +38,8 @@ public final class Advancement {
 		public Builder display(Item icon, Component title, Component description, AdvancementType type, boolean showToast, boolean announceChat, boolean hidden) {
 			return display(icon, title, description, null, type, showToast, announceChat, hidden);
 		}
-		public Builder requirements(AdvancementRequirements.Strategy strategy) {
-			this.strategy = strategy;
-			return this;
-		}
-		public Builder addCriterion(String name, Criterion<?> criterion) {
-			criteria.put(name, criterion);
-			return this;
-		}
+		public Builder requirements(AdvancementRequirements.Strategy strategy) { this.strategy = strategy; return this; }
+		public Builder addCriterion(String name, Criterion<?> criterion) { criteria.put(name, criterion); return this; }
 		public AdvancementHolder save(Consumer<AdvancementHolder> output, String id) { return save(output, Identifier.parse(id)); }
 		public AdvancementHolder save(Consumer<AdvancementHolder> output, Identifier id) {
 			JsonObject json = new JsonObject(), criteriaJson = new JsonObject();

@@ -14,10 +14,7 @@ public enum Direction {
 		double max = Double.NEGATIVE_INFINITY;
 		for (Direction d : values()) {
 			double dot = x * d.x + y * d.y + z * d.z;
-			if (dot > max) {
-				max = dot;
-				best = d;
-			}
+			if (dot > max) { max = dot; best = d; }
 		}
 		return best;
 	}

@@ -15,10 +15,7 @@ public class ShapedRecipeBuilder {
 	private final JsonObject key = new JsonObject();
 	private final JsonArray pattern = new JsonArray();
 	private final JsonObject criteria = new JsonObject();
-	private ShapedRecipeBuilder(RecipeCategory category, Item result) {
-		this.category = category;
-		this.result = result;
-	}
+	private ShapedRecipeBuilder(RecipeCategory category, Item result) { this.category = category; this.result = result; }
 	public static ShapedRecipeBuilder shaped(HolderGetter<Item> items, RecipeCategory category, ItemLike result) {
 		return new ShapedRecipeBuilder(category, result.asItem());
 	}
@@ -26,14 +23,8 @@ public class ShapedRecipeBuilder {
 		key.addProperty(symbol.toString(), BuiltInRegistries.ITEM.getKey(item.asItem()).toString());
 		return this;
 	}
-	public ShapedRecipeBuilder pattern(String line) {
-		pattern.add(line);
-		return this;
-	}
-	public ShapedRecipeBuilder unlockedBy(String name, Criterion<?> criterion) {
-		criteria.add(name, criterion.toJson());
-		return this;
-	}
+	public ShapedRecipeBuilder pattern(String line) { pattern.add(line); return this; }
+	public ShapedRecipeBuilder unlockedBy(String name, Criterion<?> criterion) { criteria.add(name, criterion.toJson()); return this; }
 	public void save(RecipeOutput output) {
 		if (criteria.isEmpty()) throw new IllegalStateException("No way of obtaining recipe " + result);
 		Identifier id = BuiltInRegistries.ITEM.getKey(result);

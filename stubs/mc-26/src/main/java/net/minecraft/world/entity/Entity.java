@@ -14,10 +14,7 @@ public abstract class Entity {
 	private boolean shiftKeyDown, sprinting, onGround, removed;
 	protected boolean wasTouchingLava;
 	public boolean horizontalCollision;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public Vec3 position() { return position; }

@@ -11,10 +11,7 @@ public final class EntityType<T extends Entity> {
 			.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace("player")));
 	private final EntityFactory<T> factory;
 	private final float height;
-	private EntityType(EntityFactory<T> factory, float height) {
-		this.factory = factory;
-		this.height = height;
-	}
+	private EntityType(EntityFactory<T> factory, float height) { this.factory = factory; this.height = height; }
 	public T create(Level level) { return factory.create(this, level); }
 	public float getHeight() { return height; }
 	public interface EntityFactory<T extends Entity> {
@@ -26,10 +23,7 @@ public final class EntityType<T extends Entity> {
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public static <T extends Entity> Builder<T> createNothing() { return new Builder<>((type, level) -> null); }
-		public Builder<T> sized(float width, float height) {
-			this.height = height;
-			return this;
-		}
+		public Builder<T> sized(float width, float height) { this.height = height; return this; }
 		public Builder<T> clientTrackingRange(int range) { return this; }
 		public Builder<T> updateInterval(int interval) { return this; }
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, height); }

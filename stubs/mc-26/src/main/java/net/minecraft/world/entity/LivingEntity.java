@@ -34,8 +34,5 @@ public abstract class LivingEntity extends Entity {
 	public Vec3 getFluidFallingAdjustedMovement(double gravity, boolean falling, Vec3 movement) {
 		return falling ? new Vec3(movement.x, movement.y - gravity / 16.0, movement.z) : movement;
 	}
-	public void travel(Vec3 input) {
-		moveRelative(getSpeed(), input);
-		move(MoverType.SELF, getDeltaMovement());
-	}
+	public void travel(Vec3 input) { moveRelative(getSpeed(), input); move(MoverType.SELF, getDeltaMovement()); }
 }

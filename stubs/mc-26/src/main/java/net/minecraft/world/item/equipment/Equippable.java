@@ -11,10 +11,7 @@ public record Equippable(EquipmentSlot slot, Optional<ResourceKey<EquipmentAsset
 		private final EquipmentSlot slot;
 		private Optional<ResourceKey<EquipmentAsset>> assetId = Optional.empty();
 		private Builder(EquipmentSlot slot) { this.slot = slot; }
-		public Builder setAsset(ResourceKey<EquipmentAsset> asset) {
-			this.assetId = Optional.of(asset);
-			return this;
-		}
+		public Builder setAsset(ResourceKey<EquipmentAsset> asset) { this.assetId = Optional.of(asset); return this; }
 		public Equippable build() { return new Equippable(slot, assetId); }
 	}
 }

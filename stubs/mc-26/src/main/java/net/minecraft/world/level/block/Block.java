@@ -14,10 +14,7 @@ public class Block {
 	private final String name;
 	private final BlockState defaultState;
 	public Block(String name) { this(name, Map.of()); }
-	protected Block(String name, Map<Property<?>, Comparable<?>> defaults) {
-		this.name = name;
-		this.defaultState = new BlockState(this, defaults);
-	}
+	protected Block(String name, Map<Property<?>, Comparable<?>> defaults) { this.name = name; this.defaultState = new BlockState(this, defaults); }
 	public BlockState defaultBlockState() { return defaultState; }
 	// Spawns the drops of a broken block: the level records them.
 	public static void dropResources(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity breaker, ItemStack tool) {

@@ -9,10 +9,7 @@ import net.minecraft.resources.Identifier;
 public class FabricPackOutput {
 	private final Path outputFolder;
 	private final String modId;
-	public FabricPackOutput(Path outputFolder, String modId) {
-		this.outputFolder = outputFolder;
-		this.modId = modId;
-	}
+	public FabricPackOutput(Path outputFolder, String modId) { this.outputFolder = outputFolder; this.modId = modId; }
 	public String getModId() { return modId; }
 	// Writes <assets|data>/<namespace>/<folder>/<path>.json.
 	public void writeJson(String target, String folder, Identifier id, JsonElement json) {

@@ -38,26 +38,11 @@ public class LootPool {
 		private final List<LootItemCondition.Builder> conditions = new ArrayList<>();
 		private final List<LootPoolEntryContainer.Builder<?>> entries = new ArrayList<>();
 		private final List<LootItemFunction.Builder> functions = new ArrayList<>();
-		public Builder setRolls(NumberProvider rolls) {
-			this.rolls = rolls::getInt;
-			return this;
-		}
-		public Builder setRolls(Holder<ContextIntProvider> rolls) {
-			this.rolls = context -> rolls.value().getInt(context);
-			return this;
-		}
-		public Builder when(LootItemCondition.Builder condition) {
-			conditions.add(condition);
-			return this;
-		}
-		public Builder add(LootPoolEntryContainer.Builder<?> entry) {
-			entries.add(entry);
-			return this;
-		}
-		public Builder apply(LootItemFunction.Builder function) {
-			functions.add(function);
-			return this;
-		}
+		public Builder setRolls(NumberProvider rolls) { this.rolls = rolls::getInt; return this; }
+		public Builder setRolls(Holder<ContextIntProvider> rolls) { this.rolls = context -> rolls.value().getInt(context); return this; }
+		public Builder when(LootItemCondition.Builder condition) { conditions.add(condition); return this; }
+		public Builder add(LootPoolEntryContainer.Builder<?> entry) { entries.add(entry); return this; }
+		public Builder apply(LootItemFunction.Builder function) { functions.add(function); return this; }
 		public LootPool build() { return new LootPool(this); }
 	}
 }

@@ -15,10 +15,7 @@ public class LootTable {
 	public static Builder lootTable() { return new Builder(); }
 	public static class Builder {
 		private final List<LootPool> pools = new ArrayList<>();
-		public Builder withPool(LootPool.Builder pool) {
-			pools.add(pool.build());
-			return this;
-		}
+		public Builder withPool(LootPool.Builder pool) { pools.add(pool.build()); return this; }
 		public LootTable build() { return new LootTable(List.copyOf(pools)); }
 	}
 }
