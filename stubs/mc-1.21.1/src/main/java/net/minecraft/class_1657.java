@@ -12,9 +12,10 @@ public abstract class class_1657 extends class_1309 {
 	public boolean method_31747() { return true; }
 	public double method_23320() { return method_23318() + 1.62; }
 	public class_1661 method_31548() { return inventory; }
-	public class_1799 method_6118(class_1304 slot) { return slot.armorIndex >= 0 ? inventory.field_7548.get(slot.armorIndex) : super.method_6118(slot); }
+	// armour slots (feet, legs, chest, head) hold the inventory's armour stacks
+	public class_1799 method_6118(class_1304 slot) { return slot.ordinal() >= 2 ? inventory.field_7548.get(slot.ordinal() - 2) : super.method_6118(slot); }
 	public void method_5673(class_1304 slot, class_1799 stack) {
-		if (slot.armorIndex >= 0) { inventory.field_7548.set(slot.armorIndex, stack); } else { super.method_5673(slot, stack); }
+		if (slot.ordinal() >= 2) { inventory.field_7548.set(slot.ordinal() - 2, stack); } else { super.method_5673(slot, stack); }
 	}
 	public class_1799 method_18808(class_1799 weapon) {
 		return Stream.concat(Stream.of(method_6118(class_1304.field_6171), method_6047()), inventory.field_7547.stream()).filter(s -> s.method_7909() instanceof class_1744).findFirst().orElse(class_1799.field_8037);

@@ -11,7 +11,7 @@ public class class_1738 extends class_1792 implements class_5151 {
 	public class_1304 method_7685() { return type.slot; }
 	public class_6880<class_3414> method_31570() { return material.comp_349().comp_2300(); }
 	public enum class_8051 {
-		field_41934(class_1304.field_6169), field_41935(class_1304.field_6174), field_41936(class_1304.field_6172), field_41937(class_1304.field_6166), field_48838(class_1304.field_48824);
+		field_41934(class_1304.field_6169), field_41935(class_1304.field_6174), field_41936(class_1304.field_6172), field_41937(class_1304.field_6166), field_48838(null);
 		class_1304 slot;
 		class_8051(class_1304 s) { slot = s; }
 	}

@@ -1,0 +1,8 @@
+/** Stand-in for Mojang's blaze3d RenderSystem. */
+package com.mojang.blaze3d.systems;
+
+public final class RenderSystem {
+    public static float fogStart, fogEnd;
+    public static void setShaderFogStart(float start) { fogStart = start; }
+    public static void setShaderFogEnd(float end) { fogEnd = end; }
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Minecraft's AdvancementCriterion. */
+package net.minecraft;
+
+public record class_175<T>(String trigger, Object conditions) {}

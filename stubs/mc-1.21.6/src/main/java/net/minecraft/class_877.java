@@ -1,0 +1,4 @@
+/** Stand-in for Minecraft's ArmorStandEntityRenderer. */
+package net.minecraft;
+
+public class class_877 {}
