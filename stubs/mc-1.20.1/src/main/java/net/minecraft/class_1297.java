@@ -31,7 +31,7 @@ public abstract class class_1297 {
     public void method_5660(boolean s) { sneaking = s; }
     public boolean method_24828() { return onGround; }
     public boolean method_5624() { return false; }
-    public boolean method_5771() { return world.method_8316(method_24515()).lava(); }
+    public boolean method_5771() { return false; }
     public boolean method_5787() { return !world.field_9236; }
     public boolean method_31747() { return false; }
     public void method_5639(int s) { fireTicks = s * 20; }

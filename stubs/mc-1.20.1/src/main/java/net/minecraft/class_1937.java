@@ -16,7 +16,7 @@ public abstract class class_1937 implements class_1922 {
     public boolean method_8608() { return field_9236; }
     public class_2680 method_8320(class_2338 a) { return blocks.getOrDefault(a, class_2246.field_10124.method_9564()); }
     public class_2586 method_8321(class_2338 a) { return blockEntities.get(a); }
-    public class_3610 method_8316(class_2338 a) { return new class_3610(false); }
+    public class_3610 method_8316(class_2338 a) { return new class_3610(); }
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         if (state.method_26215()) blocks.remove(pos); else blocks.put(pos, state);
         return true;

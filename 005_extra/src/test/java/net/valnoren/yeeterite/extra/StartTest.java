@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.impl.Main;
-import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import net.valnoren.brrrrock.items.YeeteriteItemGroups;
@@ -34,11 +33,10 @@ class StartTest {
     void registersItemsEntitySoundsAndTheGroupEntries() {
         FabricItemGroupEntries entries = new FabricItemGroupEntries();
         ItemGroupEvents.modifyEntriesEvent(YeeteriteItemGroups.YeeteriteGroup).invoker().modifyEntries(entries);
-        assertEquals(Items, entries.getDisplayStacks().stream().map(class_1799::method_7909)
-                .map(item -> class_7923.field_41178.method_10221(item).toString().replace("brrrrock:yeeterite_", "")).toList());
+        assertEquals(Items, entries.items.stream().map(item -> class_7923.field_41178.method_10221(item).toString().replace("brrrrock:yeeterite_", "")).toList());
         assertSame(YeeteriteExtraEntities.YeeteriteArrow, class_7923.field_41177.method_10223(new class_2960("brrrrock", "yeeterite_arrow")));
         assertSame(YeeteriteExtraSounds.YeeteriteArrowShoot, class_7923.field_41172.method_10223(new class_2960("brrrrock", "action.bow.shoot")));
         assertSame(YeeteriteExtraSounds.YeeteriteArmourEquip, class_7923.field_41172.method_10223(new class_2960("brrrrock", "action.armour.equip")));
-        assertNotNull(EntityRendererRegistry.get(YeeteriteExtraEntities.YeeteriteArrow));
+        assertNotNull(EntityRendererRegistry.Factories.get(YeeteriteExtraEntities.YeeteriteArrow));
     }
 }
