@@ -7,7 +7,7 @@ public abstract class class_1937 implements class_1922 {
     public final boolean field_9236;
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
-    private final class_5819 random = new class_5819();
+    private final class_5819 random = new Random()::nextFloat;
     public final List<class_2680> drops = new ArrayList<>();
     public final List<class_3414> sounds = new ArrayList<>();
     public final List<Integer> events = new ArrayList<>();
