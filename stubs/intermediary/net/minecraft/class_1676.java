@@ -5,7 +5,7 @@ public abstract class class_1676 extends class_1297 {
     protected class_1297 owner;
     protected class_1676(class_1299<?> type, class_1937 world) { super(type, world); }
     public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
-        double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
-        method_18800(-Math.sin(y) * Math.cos(p) * speed, -Math.sin(Math.toRadians(pitch + roll)) * speed, Math.cos(y) * Math.cos(p) * speed);
+        double p = Math.toRadians(pitch), w = Math.toRadians(yaw);
+        method_18799(new class_243(-Math.sin(w) * Math.cos(p), -Math.sin(Math.toRadians(pitch + roll)), Math.cos(w) * Math.cos(p)).method_1029().method_1021(speed));
     }
 }
