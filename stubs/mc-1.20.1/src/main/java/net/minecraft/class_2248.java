@@ -4,10 +4,9 @@ package net.minecraft;
 import java.util.*;
 
 public class class_2248 {
-    private final class_2680 defaultState;
-    public class_2248() { this(Map.of()); }
-    protected class_2248(Map<class_2769<?>, Comparable<?>> a) { this.defaultState = new class_2680(this, a); }
+    private class_2680 defaultState = new class_2680(this, Map.of());
     public class_2680 method_9564() { return defaultState; }
+    protected final void method_9590(class_2680 state) { this.defaultState = state; }
     public class_2680 method_34725(class_2680 state) {
         Map<class_2769<?>, Comparable<?>> properties = new HashMap<>(defaultState.properties);
         state.properties.forEach((property, value) -> properties.replace(property, value));
