@@ -8,7 +8,7 @@ public class class_1792 implements class_1935 {
     final class_1793 settings;
     public class_1792(class_1793 settings) { this.settings = settings; }
     public class_1792 method_8389() { return this; }
-    public String method_7876() { return "item." + settings.key.comp_2281().namespace() + "." + settings.key.comp_2281().path(); }
+    public String method_7876() { return "item." + settings.key.method_29177().namespace() + "." + settings.key.method_29177().path(); }
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1269.field_5811; }
     public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
     public boolean method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) { return false; }

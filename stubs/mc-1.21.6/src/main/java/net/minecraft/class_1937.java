@@ -31,7 +31,7 @@ public abstract class class_1937 implements class_1936 {
     public boolean method_8608() { return field_9236; }
     public class_5455 method_30349() {
         return new class_5455() {
-            public <T> class_2378<T> method_30530(class_5321<? extends class_2378<? extends T>> key) { throw new IllegalStateException("Missing registry: " + key.comp_2281()); }
+            public <T> class_2378<T> method_30530(class_5321<? extends class_2378<? extends T>> key) { throw new IllegalStateException("Missing registry: " + key.method_29177()); }
         };
     }
     public class_5819 method_8409() { return field_9229; }

@@ -12,7 +12,7 @@ public abstract class class_2474<T> implements class_2405 {
         method_10514(null);
         for (Map.Entry<class_6862<T>, List<String>> tag : builders.entrySet()) {
             class_2960 id = tag.getKey().comp_327();
-            class_2405.writeJson(output.resolve("data/" + id.namespace() + "/tags/" + tag.getKey().comp_326().comp_2281().path() + "/" + id.path() + ".json"), Map.of("values", tag.getValue()));
+            class_2405.writeJson(output.resolve("data/" + id.namespace() + "/tags/" + tag.getKey().comp_326().method_29177().path() + "/" + id.path() + ".json"), Map.of("values", tag.getValue()));
         }
     }
 }

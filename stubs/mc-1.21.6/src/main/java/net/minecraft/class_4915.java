@@ -22,6 +22,6 @@ public class class_4915 {
     public void method_65429(class_1792 item, class_5321<class_10394> equipment, class_2960 trimPrefix, boolean dyeable) {
         Map<String, Object> definition = register(item, class_4943.field_22938.parent(), dyeable);
         definition.put("trim_prefix", trimPrefix.toString());
-        definition.put("equipment", equipment.comp_2281().toString());
+        definition.put("equipment", equipment.method_29177().toString());
     }
 }

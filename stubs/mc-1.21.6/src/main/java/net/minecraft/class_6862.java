@@ -11,7 +11,7 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_
     public Set<class_2960> entries() {
         Set<class_2960> entries = new LinkedHashSet<>();
         try {
-            for (URL url : Collections.list(getClass().getClassLoader().getResources("data/" + comp_327.namespace() + "/tags/" + comp_326.comp_2281().path() + "/" + comp_327.path() + ".json"))) {
+            for (URL url : Collections.list(getClass().getClassLoader().getResources("data/" + comp_327.namespace() + "/tags/" + comp_326.method_29177().path() + "/" + comp_327.path() + ".json"))) {
                 try (Reader reader = new InputStreamReader(url.openStream())) {
                     for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
                         class_2960 id = class_2960.method_60654(value.getAsString().replace("#", ""));

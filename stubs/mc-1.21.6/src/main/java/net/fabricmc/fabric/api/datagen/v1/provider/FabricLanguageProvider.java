@@ -21,6 +21,6 @@ public abstract class FabricLanguageProvider implements class_2405 {
         void add(String key, String value);
         default void add(class_1792 item, String value) { add(item.method_7876(), value); }
         default void add(class_1299<?> entityType, String value) { add(entityType.method_5882(), value); }
-        default void add(class_6862<?> tag, String value) { add("tag." + tag.comp_326().comp_2281().path() + "." + tag.comp_327().toString().replace(':', '.').replace('/', '.'), value); }
+        default void add(class_6862<?> tag, String value) { add("tag." + tag.comp_326().method_29177().path() + "." + tag.comp_327().toString().replace(':', '.').replace('/', '.'), value); }
     }
 }
