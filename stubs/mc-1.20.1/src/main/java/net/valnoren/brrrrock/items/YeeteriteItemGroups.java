@@ -1,8 +1,0 @@
-/** Stand-in for Brrrrock's YeeteriteItemGroups. */
-package net.valnoren.brrrrock.items;
-
-import net.minecraft.*;
-
-public class YeeteriteItemGroups {
-    public static final class_5321<class_1761> YeeteriteGroup = class_5321.method_29179(class_7924.field_44688, new class_2960("brrrrock", "yeeterite_group"));
-}
