@@ -15,5 +15,6 @@ public class class_2246 {
             field_10519 = new class_2465(),
             field_27119 = new class_2248(),
             field_27118 = new class_2248(),
-            field_27133 = new class_2248();
+            field_27133 = new class_2248(),
+            field_17350 = new class_3922();
 }

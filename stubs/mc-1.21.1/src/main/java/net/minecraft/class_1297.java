@@ -46,7 +46,7 @@ public abstract class class_1297 {
 			class_2338 pos = class_2338.method_49637(x + dx * t, method_23320() + dy * t, z + dz * t);
 			if (!pos.equals(last)) {
 				if (!world.method_8320(pos).method_26215()) {
-					return new class_3965(class_239.class_240.field_1332, class_2350.method_10142(last.x - pos.x, last.y - pos.y, last.z - pos.z), pos);
+					return new class_3965(class_239.class_240.field_1332, class_2350.method_10142(last.method_10263() - pos.method_10263(), last.method_10264() - pos.method_10264(), last.method_10260() - pos.method_10260()), pos);
 				}
 				last = pos;
 			}

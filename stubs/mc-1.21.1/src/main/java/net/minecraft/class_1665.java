@@ -15,10 +15,7 @@ public abstract class class_1665 extends class_1676 {
 	}
 	protected class_1665(class_1299<? extends class_1665> t, class_1309 owner, class_1937 w, class_1799 s, class_1799 shotFrom) {
 		this(t, owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321(), w, s, shotFrom);
-		method_7432(owner);
-	}
-	public void method_7432(class_1297 owner) {
-		super.method_7432(owner);
+		this.owner = owner;
 		if (owner instanceof class_1657 p) { field_7572 = p.method_7337() ? class_1666.field_7594 : class_1666.field_7593; }
 	}
 	public void method_7438(double d) { damage = d; }

@@ -5,7 +5,7 @@ import java.util.*;
 public abstract class class_1937 {
 	public final boolean field_9236;
 	Map<class_2338, class_2680> states = new HashMap<>();
-	class_5819 random = class_5819.method_43047();
+	class_5819 random = new Random()::nextFloat;
 	public final List<class_3414> sounds = new ArrayList<>();
 	public final List<Integer> worldEvents = new ArrayList<>();
 	public final List<class_2680> drops = new ArrayList<>();

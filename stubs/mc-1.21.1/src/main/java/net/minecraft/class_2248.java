@@ -3,9 +3,9 @@ package net.minecraft;
 import java.util.*;
 
 public class class_2248 {
-	class_2680 defaultState;
-	public class_2248(Map<class_2769<?>, Comparable<?>> p) { this.defaultState = new class_2680(this, p); }
+	class_2680 defaultState = new class_2680(this, Map.of());
 	public class_2680 method_9564() { return defaultState; }
+	protected final void method_9590(class_2680 state) { this.defaultState = state; }
 	public class_2680 method_34725(class_2680 state) {
 		Map<class_2769<?>, Comparable<?>> values = new HashMap<>(defaultState.values());
 		state.values().forEach((property, value) -> values.replace(property, value));

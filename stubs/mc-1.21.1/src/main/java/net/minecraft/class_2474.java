@@ -20,7 +20,7 @@ public abstract class class_2474<T> implements class_2405 {
 			json.add("values", new JsonArray());
 			entries.forEach(json.getAsJsonArray("values")::add);
 			class_2960 id = tag.comp_327();
-			class_2405.method_10320(json, output.method_45971().resolve("data/" + id.method_12836() + "/tags/" + registryRef.value().method_12832() + "/" + id.method_12832() + ".json"));
+			class_2405.method_10320(json, output.method_45971().resolve("data/" + id.method_12836() + "/tags/" + registryRef.method_29177().method_12832() + "/" + id.method_12832() + ".json"));
 		});
 	}
 }

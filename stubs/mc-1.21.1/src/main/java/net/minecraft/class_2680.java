@@ -12,7 +12,7 @@ public record class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> val
 	}
 	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> p, V value) {
 		Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(values);
-		if (changed.replace(p, value) == null) { throw new IllegalArgumentException("Cannot set property " + p + " as it does not exist in " + block); }
+		changed.put(p, value);
 		return new class_2680(block, changed);
 	}
 }

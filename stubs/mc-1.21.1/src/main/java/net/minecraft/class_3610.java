@@ -1,4 +1,0 @@
-/** Stand-in for Minecraft's FluidState. */
-package net.minecraft;
-
-public class class_3610 {}

@@ -1,7 +1,0 @@
-/** Stand-in for Brrrrock's YeeteriteItemGroups. */
-package net.valnoren.brrrrock.items;
-import net.minecraft.*;
-
-public class YeeteriteItemGroups {
-	public static final class_5321<class_1761> YeeteriteGroup = class_5321.method_29179(class_5321.method_29180(class_2960.method_60656("item_group")), class_2960.method_60655("brrrrock", "yeeterite_group"));
-}
