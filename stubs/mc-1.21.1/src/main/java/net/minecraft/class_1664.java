@@ -1,4 +1,0 @@
-/** Stand-in for Minecraft's PlayerModelPart. */
-package net.minecraft;
-
-public enum class_1664 { field_7559 }
