@@ -30,7 +30,7 @@ public final class Main {
     public static void start(Path gameDir, Path datagenDir) throws Exception {
         FabricLoader loader = FabricLoader.getInstance();
         List<String> mods = loader.load(Thread.currentThread().getContextClassLoader(), gameDir);
-        Logger.info("Loading {} mods: {}", mods.size(), String.join(", ", mods));
+        Logger.info("Found mods: {}", String.join(", ", mods));
 
         loader.getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
         loader.getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
