@@ -9,7 +9,6 @@ public class BlockPos extends Vec3i {
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
-	public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(getX() + dx, getY() + dy, getZ() + dz); }
 	public static Stream<BlockPos> betweenClosedStream(BoundingBox box) {
 		return IntStream.rangeClosed(box.minX(), box.maxX()).boxed().flatMap(x ->
 				IntStream.rangeClosed(box.minY(), box.maxY()).boxed().flatMap(y ->

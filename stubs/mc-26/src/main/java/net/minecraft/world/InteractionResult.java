@@ -4,7 +4,6 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface InteractionResult {
-	Success SUCCESS = new Success(null);
 	Success SUCCESS_SERVER = new Success(null);
 	Success CONSUME = new Success(null);
 	Pass PASS = new Pass();

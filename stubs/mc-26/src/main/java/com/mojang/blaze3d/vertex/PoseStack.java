@@ -15,5 +15,4 @@ public class PoseStack {
 		pose[2] += z;
 	}
 	public void translate(float x, float y, float z) { translate((double) x, y, z); }
-	public double[] translation() { return poses.peek().clone(); }
 }

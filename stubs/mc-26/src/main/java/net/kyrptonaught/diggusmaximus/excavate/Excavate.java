@@ -6,8 +6,8 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Excavate {
-	private final BlockPos start;
-	private int mined;
-	public Excavate(BlockPos pos, Identifier startId, ServerPlayer player, Shape shape, Direction facing) { this.start = pos; }
-	public void onExcavatedAt(BlockPos pos) { mined++; }
+	public Excavate(BlockPos pos, Identifier startId, ServerPlayer player, Shape shape, Direction facing) {
+	}
+	public void onExcavatedAt(BlockPos pos) {
+	}
 }

@@ -4,8 +4,8 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 
 public abstract class Model<S> {
-	protected final ModelPart root;
-	protected Model(ModelPart root) { this.root = root; }
+	protected Model(ModelPart root) {
+	}
 	public void setupAnim(S state) {
 	}
 }

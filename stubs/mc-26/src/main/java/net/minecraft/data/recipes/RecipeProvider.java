@@ -11,9 +11,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public abstract class RecipeProvider {
-	protected final HolderLookup.Provider registries;
 	protected final RecipeOutput output;
-	protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) { this.registries = registries; this.output = output; }
+	protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) { this.output = output; }
 	public abstract void buildRecipes();
 	public Criterion<InventoryChangeTrigger.TriggerInstance> has(ItemLike item) { return InventoryChangeTrigger.TriggerInstance.hasItems(item); }
 	public static String getHasName(ItemLike item) { return "has_" + BuiltInRegistries.ITEM.getKey(item.asItem()).path(); }

@@ -20,8 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	private final DataComponentMap components;
-	private final ResourceKey<Item> id;
-	public Item(Properties properties) { this.components = properties.components; this.id = properties.id; }
+	public Item(Properties properties) { this.components = properties.components; }
 	@Override public Item asItem() { return this; }
 	public DataComponentMap components() { return components; }
 	public void appendHoverText(ItemStack stack, TooltipContext context, TooltipDisplay display, Consumer<Component> builder, TooltipFlag flag) {
@@ -43,10 +42,9 @@ public class Item implements ItemLike {
 	}
 	public static class Properties {
 		private final DataComponentMap components = new DataComponentMap();
-		private ResourceKey<Item> id;
 		public Properties() { components.set(DataComponents.MAX_STACK_SIZE, 64); components.set(DataComponents.RARITY, Rarity.COMMON); }
 		public <T> Properties component(DataComponentType<T> type, T value) { components.set(type, value); return this; }
-		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
+		public Properties setId(ResourceKey<Item> id) { return this; }
 		public Properties stacksTo(int size) { return component(DataComponents.MAX_STACK_SIZE, size); }
 		public Properties durability(int damage) { return component(DataComponents.MAX_DAMAGE, damage).component(DataComponents.DAMAGE, 0).stacksTo(1); }
 		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }

@@ -9,7 +9,6 @@ public class BlockHitResult extends HitResult {
 	private final boolean miss;
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this(false, location, direction, blockPos); }
 	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos) {
-		super(location);
 		this.miss = miss;
 		this.direction = direction;
 		this.blockPos = blockPos;

@@ -3,5 +3,4 @@ package net.minecraft.world.level.material;
 
 public final class FluidState {
 	public static final FluidState EMPTY = new FluidState();
-	public boolean isEmpty() { return this == EMPTY; }
 }

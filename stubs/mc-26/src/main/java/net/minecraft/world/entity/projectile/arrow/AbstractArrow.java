@@ -10,25 +10,21 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	public Pickup pickup = Pickup.DISALLOWED;
-	private ItemStack pickupItemStack = ItemStack.EMPTY;
-	private ItemStack firedFromWeapon;
-	private double baseDamage = 2.0;
 	private boolean critArrow;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItem, ItemStack weapon) {
 		this(type, level);
 		setPos(x, y, z);
-		setPickupItemStack(pickupItem.copyWithCount(1));
-		firedFromWeapon = weapon;
 	}
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItem, ItemStack weapon) {
 		this(type, owner.getX(), owner.getEyePosition().y - 0.1, owner.getZ(), level, pickupItem, weapon);
 		setOwner(owner);
 		if (owner instanceof Player) pickup = Pickup.ALLOWED;
 	}
-	protected void setPickupItemStack(ItemStack stack) { pickupItemStack = stack.isEmpty() ? getDefaultPickupItem() : stack; }
-	public ItemStack getWeaponItem() { return firedFromWeapon; }
-	public void setBaseDamage(double damage) { baseDamage = damage; }
+	protected void setPickupItemStack(ItemStack stack) {
+	}
+	public void setBaseDamage(double damage) {
+	}
 	public void setCritArrow(boolean crit) { critArrow = crit; }
 	public boolean isCritArrow() { return critArrow; }
 	protected abstract ItemStack getDefaultPickupItem();
