@@ -18,12 +18,12 @@ public class Registry<T> implements HolderGetter<T> {
 	}
 	public static <R, T extends R> Holder.Reference<T> registerForHolder(Registry<R> registry, Identifier id, T value) {
 		register(registry, id, value);
-		return new Holder.Reference<>(ResourceKey.create(ResourceKey.createRegistryKey(registry.key.identifier()), id), value);
+		return new Holder.Reference<>(value);
 	}
 	@Override public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		T value = byId.get(key.identifier());
 		if (value == null) throw new IllegalStateException("Missing key " + key.identifier() + " in " + this.key.identifier());
-		return new Holder.Reference<>(key, value);
+		return new Holder.Reference<>(value);
 	}
 	public T getValue(Identifier id) { return byId.get(id); }
 	public Identifier getKey(T value) { return ids.get(value); }

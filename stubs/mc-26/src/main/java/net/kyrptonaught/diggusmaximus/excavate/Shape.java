@@ -1,4 +1,5 @@
 /** Stand-in for Diggus Maximus's Shape. */
 package net.kyrptonaught.diggusmaximus.excavate;
 
-public enum Shape { FULL, LAYER }
+public enum Shape {
+}

@@ -1,4 +1,4 @@
 /** Stand-in for Minecraft's RecipeCategory. */
 package net.minecraft.data.recipes;
 
-public enum RecipeCategory { MISC, COMBAT, TOOLS }
+public enum RecipeCategory { MISC }

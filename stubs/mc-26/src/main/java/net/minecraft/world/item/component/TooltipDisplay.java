@@ -1,6 +1,6 @@
 /** Stand-in for Minecraft's TooltipDisplay. */
 package net.minecraft.world.item.component;
 
-public record TooltipDisplay(boolean hideTooltip) {
-	public static final TooltipDisplay DEFAULT = new TooltipDisplay(false);
+public record TooltipDisplay() {
+	public static final TooltipDisplay DEFAULT = new TooltipDisplay();
 }

@@ -5,13 +5,11 @@ import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EquipmentSlot;
 
-public record Equippable(EquipmentSlot slot, Optional<ResourceKey<EquipmentAsset>> assetId) {
-	public static Builder builder(EquipmentSlot slot) { return new Builder(slot); }
+public record Equippable(Optional<ResourceKey<EquipmentAsset>> assetId) {
+	public static Builder builder(EquipmentSlot slot) { return new Builder(); }
 	public static final class Builder {
-		private final EquipmentSlot slot;
 		private Optional<ResourceKey<EquipmentAsset>> assetId = Optional.empty();
-		private Builder(EquipmentSlot slot) { this.slot = slot; }
 		public Builder setAsset(ResourceKey<EquipmentAsset> asset) { this.assetId = Optional.of(asset); return this; }
-		public Equippable build() { return new Equippable(slot, assetId); }
+		public Equippable build() { return new Equippable(assetId); }
 	}
 }

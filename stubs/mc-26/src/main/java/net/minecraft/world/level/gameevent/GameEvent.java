@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GameEvent {
 	public static final Holder<GameEvent> BLOCK_CHANGE = Holder.direct(new GameEvent());
-	public record Context(Entity sourceEntity, BlockState affectedState) {
-		public static Context of(Entity source, BlockState state) { return new Context(source, state); }
+	public record Context() {
+		public static Context of(Entity source, BlockState state) { return new Context(); }
 	}
 }
