@@ -1,8 +1,5 @@
 /** Stand-in for Minecraft's HolderGetter. */
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
 public interface HolderGetter<T> {
-	Holder.Reference<T> getOrThrow(ResourceKey<T> key);
 }

@@ -20,7 +20,7 @@ public class Registry<T> implements HolderGetter<T> {
 		register(registry, id, value);
 		return new Holder.Reference<>(value);
 	}
-	@Override public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		T value = byId.get(key.identifier());
 		if (value == null) throw new IllegalStateException("Missing key " + key.identifier() + " in " + this.key.identifier());
 		return new Holder.Reference<>(value);

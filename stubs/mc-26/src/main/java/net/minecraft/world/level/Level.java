@@ -33,8 +33,8 @@ public abstract class Level implements LevelAccessor {
 	public void removeEntity(Entity entity) { entities.remove(entity); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return null; }
 	public FluidState getFluidState(BlockPos pos) { return getBlockState(pos).getFluidState(); }
-	@Override public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	@Override public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity breaker) {
 		BlockState state = getBlockState(pos);
 		if (state.isAir()) return false;

@@ -2,10 +2,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 
 public interface LevelAccessor extends BlockGetter {
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
 	void gameEvent(Holder<GameEvent> event, BlockPos pos, GameEvent.Context context);
 }

@@ -1,7 +1,6 @@
 /** Stand-in for Brrrrock's YeeteriteItemGroups. */
 package net.valnoren.brrrrock.items;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.CreativeModeTab;
 

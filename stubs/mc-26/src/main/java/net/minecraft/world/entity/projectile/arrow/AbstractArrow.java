@@ -27,7 +27,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	public void setCritArrow(boolean crit) { critArrow = crit; }
 	public boolean isCritArrow() { return critArrow; }
-	protected abstract ItemStack getDefaultPickupItem();
 	protected void doPostHurtEffects(LivingEntity target) {
 	}
 	// One game tick: moves by its motion and hits the first living entity within a block of that path.
