@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 
 public final class Items {
 	public static final Item NETHERITE_SWORD = register("netherite_sword");
@@ -19,7 +19,6 @@ public final class Items {
 	public static final Item END_ROD = register("end_rod");
 	public static final Item BOW = register("bow");
 	private static Item register(String name) {
-		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.withDefaultNamespace(name));
-		return Registry.register(BuiltInRegistries.ITEM, key, new Item(new Item.Properties().setId(key)));
+		return Registry.register(BuiltInRegistries.ITEM, Identifier.withDefaultNamespace(name), new Item(new Item.Properties()));
 	}
 }

@@ -2,8 +2,8 @@
 package net.valnoren.brrrrock.items;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 
 public class YeeteriteItems {
@@ -11,7 +11,6 @@ public class YeeteriteItems {
 	public static final Item YeeteriteIngot = register("yeeterite_ingot");
 	public static final Item YeeteritePickaxe = register("yeeterite_pickaxe");
 	private static Item register(String name) {
-		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("brrrrock", name));
-		return Registry.register(BuiltInRegistries.ITEM, key, new Item(new Item.Properties().setId(key)));
+		return Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath("brrrrock", name), new Item(new Item.Properties()));
 	}
 }
