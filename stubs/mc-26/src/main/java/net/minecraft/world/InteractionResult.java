@@ -4,11 +4,11 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface InteractionResult {
-	Success SUCCESS_SERVER = new Success(null);
-	Success CONSUME = new Success(null);
+	Success SUCCESS_SERVER = new Success();
+	Success CONSUME = new Success();
 	Pass PASS = new Pass();
-	record Success(ItemStack heldItemTransformedTo) implements InteractionResult {
-		public Success heldItemTransformedTo(ItemStack stack) { return new Success(stack); }
+	record Success() implements InteractionResult {
+		public Success heldItemTransformedTo(ItemStack stack) { return this; }
 	}
 	record Pass() implements InteractionResult {
 	}
