@@ -6,7 +6,6 @@ import net.minecraft.core.component.BlockTransformer;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.component.BlockTransformers;
-import net.minecraft.world.item.enchantment.Enchantment;
 
 public final class RegistryAccess implements HolderLookup.Provider {
 	public static final RegistryAccess BUILTIN = new RegistryAccess();
@@ -14,8 +13,7 @@ public final class RegistryAccess implements HolderLookup.Provider {
 	private RegistryAccess() {
 		Registry<BlockTransformer> transformers = new Registry<>(Registries.BLOCK_TRANSFORMER);
 		BlockTransformers.bootstrap(transformers);
-		registries = Map.of(Registries.ITEM.identifier(), BuiltInRegistries.ITEM, Registries.ENTITY_TYPE.identifier(), BuiltInRegistries.ENTITY_TYPE,
-				Registries.BLOCK_TRANSFORMER.identifier(), transformers, Registries.ENCHANTMENT.identifier(), new Registry<Enchantment>(Registries.ENCHANTMENT));
+		registries = Map.of(Registries.ITEM.identifier(), BuiltInRegistries.ITEM, Registries.BLOCK_TRANSFORMER.identifier(), transformers);
 	}
 	@SuppressWarnings("unchecked")
 	@Override public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
