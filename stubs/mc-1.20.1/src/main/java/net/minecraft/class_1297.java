@@ -7,7 +7,6 @@ public abstract class class_1297 {
     private float pitch, yaw;
     private class_243 velocity = new class_243(0, 0, 0);
     private boolean sneaking, onGround;
-    private int fireTicks;
     public boolean field_5976;
     public class_1297(class_1299<?> type, class_1937 world) { this.world = world; }
     public class_1937 method_37908() { return world; }
@@ -34,7 +33,7 @@ public abstract class class_1297 {
     public boolean method_5771() { return false; }
     public boolean method_5787() { return !world.field_9236; }
     public boolean method_31747() { return false; }
-    public void method_5639(int s) { fireTicks = s * 20; }
+    public void method_5639(int s) {}
     // Walks the look direction from the eyes to the first block that is not air; its side faces back the way the ray came
     public class_239 method_5745(double max, float tickDelta, boolean fluids) {
         double p = Math.toRadians(pitch), w = Math.toRadians(yaw), dx = -Math.sin(w) * Math.cos(p), dy = -Math.sin(p), dz = Math.cos(w) * Math.cos(p), ey = y + method_5751();

@@ -2,14 +2,10 @@
 package net.minecraft;
 
 public class class_1921 extends class_4668 {
-    public final String name;
     public final class_4688 parameters;
-    private class_1921(String name, class_4688 parameters) {
-        this.name = name;
-        this.parameters = parameters;
-    }
-    public static class_1921 method_24049(String a, class_293 b, class_293.class_5596 c, int d, boolean e, boolean f, class_4688 g) { return new class_1921(a, g); }
-    public static class_1921 method_25448(class_2960 a) { return new class_1921("armor_cutout_no_cull", null); }
+    private class_1921(class_4688 parameters) { this.parameters = parameters; }
+    public static class_1921 method_24049(String a, class_293 b, class_293.class_5596 c, int d, boolean e, boolean f, class_4688 g) { return new class_1921(g); }
+    public static class_1921 method_25448(class_2960 a) { return new class_1921(null); }
     public record class_4688(class_4668.class_4677 lineWidth) {
         public static class_4689 method_23598() { return new class_4689(); }
         public static class class_4689 {

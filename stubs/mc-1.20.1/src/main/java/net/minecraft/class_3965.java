@@ -5,14 +5,13 @@ public class class_3965 extends class_239 {
     private final class_2350 side;
     private final class_2338 blockPos;
     private final boolean missed;
-    public class_3965(class_243 a, class_2350 b, class_2338 c, boolean d) { this(false, a, b, c); }
-    private class_3965(boolean missed, class_243 pos, class_2350 side, class_2338 blockPos) {
-        super(pos);
+    public class_3965(class_243 a, class_2350 b, class_2338 c, boolean d) { this(false, b, c); }
+    private class_3965(boolean missed, class_2350 side, class_2338 blockPos) {
         this.missed = missed;
         this.side = side;
         this.blockPos = blockPos;
     }
-    public static class_3965 method_17778(class_243 a, class_2350 b, class_2338 c) { return new class_3965(true, a, b, c); }
+    public static class_3965 method_17778(class_243 a, class_2350 b, class_2338 c) { return new class_3965(true, b, c); }
     public class_2338 method_17777() { return blockPos; }
     public class_2350 method_17780() { return side; }
     public class_240 method_17783() { return missed ? class_240.field_1333 : class_240.field_1332; }

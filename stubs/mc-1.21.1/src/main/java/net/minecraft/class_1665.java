@@ -6,8 +6,7 @@ public abstract class class_1665 extends class_1676 {
 	public class_1666 field_7572 = class_1666.field_7592;
 	double damage = 2.0;
 	boolean critical;
-	class_1799 stack;
-	protected class_1665(class_1299<? extends class_1665> t, class_1937 w) { super(t, w); stack = method_57314(); }
+	protected class_1665(class_1299<? extends class_1665> t, class_1937 w) { super(t, w); }
 	protected class_1665(class_1299<? extends class_1665> t, double x, double y, double z, class_1937 w, class_1799 s, class_1799 shotFrom) {
 		this(t, w);
 		method_57313(s.method_46651(s.method_7947()));
@@ -22,7 +21,7 @@ public abstract class class_1665 extends class_1676 {
 	public double method_7448() { return damage; }
 	public void method_7439(boolean c) { critical = c; }
 	public boolean method_7443() { return critical; }
-	protected void method_57313(class_1799 s) { stack = s; }
+	protected void method_57313(class_1799 s) {}
 	protected void method_7450(class_1309 target) {}
 	protected abstract class_1799 method_57314();
 	public void method_5773() {

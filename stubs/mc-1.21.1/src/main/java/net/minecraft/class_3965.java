@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_3965 extends class_239 {
     private final class_2350 side;
     private final class_2338 blockPos;
-    public class_3965(class_239.class_240 type, class_2350 side, class_2338 blockPos) { super(type); this.side = side; this.blockPos = blockPos; }
+    public class_3965(class_239.class_240 type, class_2350 side, class_2338 blockPos) { this.side = side; this.blockPos = blockPos; }
     public class_2338 method_17777() { return blockPos; }
     public class_2350 method_17780() { return side; }
 }

@@ -1,4 +1,4 @@
 /** Stand-in for Minecraft's TooltipDisplayComponent. */
 package net.minecraft;
 
-public record class_10712(boolean hideTooltip) {}
+public record class_10712() {}

@@ -4,7 +4,6 @@ package net.minecraft;
 public abstract class class_1665 extends class_1676 {
     public class_1666 field_7572 = class_1666.field_7593;
     private class_1799 stack = method_57314();
-    private double damage = 2.0;
     private boolean critical;
     protected class_1665(class_1299<? extends class_1665> type, class_1937 world) { super(type, world); }
     protected class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world, class_1799 stack, class_1799 shotFrom) { this(type, world); this.stack = stack; method_5814(x, y, z); }
@@ -15,7 +14,7 @@ public abstract class class_1665 extends class_1676 {
     protected abstract class_1799 method_57314();
     protected void method_57313(class_1799 stack) { this.stack = stack; }
     public class_1799 method_54759() { return stack; }
-    public void method_7438(double damage) { this.damage = damage; }
+    public void method_7438(double damage) {}
     public void method_7439(boolean critical) { this.critical = critical; }
     public boolean method_7443() { return critical; }
     protected void method_7450(class_1309 target) {}

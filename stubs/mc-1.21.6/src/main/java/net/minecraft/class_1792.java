@@ -20,11 +20,10 @@ public class class_1792 implements class_1935 {
     public static class class_1793 {
         final Map<class_9331<?>, Object> components = new HashMap<>();
         class_5321<class_1792> key;
-        int maxCount = 64;
         int maxDamage;
         public class_1793 method_63686(class_5321<class_1792> key) { this.key = key; return this; }
-        public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
-        public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; this.maxCount = 1; return this; }
+        public class_1793 method_7889(int maxCount) { return this; }
+        public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return this; }
         public class_1793 method_24359() { return this; }
         public class_1793 method_7894(class_1814 rarity) { return this; }
         public <T> class_1793 method_57349(class_9331<T> type, T value) { components.put(type, value); return this; }

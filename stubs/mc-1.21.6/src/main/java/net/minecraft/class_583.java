@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public abstract class class_583<T extends class_10017> extends class_3879<T> {
-    public T posedFor;
     protected class_583(class_630 root) { super(root); }
-    public void method_17079(T state) { this.posedFor = state; }
+    public void method_17079(T state) {}
 }

@@ -2,7 +2,6 @@
 package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {
-    public static float fogStart, fogEnd;
-    public static void setShaderFogStart(float start) { fogStart = start; }
-    public static void setShaderFogEnd(float end) { fogEnd = end; }
+    public static void setShaderFogStart(float start) {}
+    public static void setShaderFogEnd(float end) {}
 }

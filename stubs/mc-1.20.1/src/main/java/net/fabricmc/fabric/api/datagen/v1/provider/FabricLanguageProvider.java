@@ -9,7 +9,6 @@ import net.minecraft.*;
 public abstract class FabricLanguageProvider implements class_2405 {
     private final FabricDataOutput output;
     private final String languageCode;
-    protected FabricLanguageProvider(FabricDataOutput output) { this(output, "en_us"); }
     protected FabricLanguageProvider(FabricDataOutput output, String languageCode) { this.output = output; this.languageCode = languageCode; }
     public abstract void generateTranslations(TranslationBuilder builder);
     public void run() throws IOException {

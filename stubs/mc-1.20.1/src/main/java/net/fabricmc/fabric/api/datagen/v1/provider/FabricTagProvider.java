@@ -28,7 +28,6 @@ public abstract class FabricTagProvider<T> implements class_2405 {
         private final List<String> values = new ArrayList<>();
         @SafeVarargs
         public final FabricTagBuilder add(T... elements) { for (T e : elements) values.add(registry.method_10221(e).toString()); return this; }
-        public FabricTagBuilder addTag(class_6862<T> tag) { values.add("#" + tag.comp_327()); return this; }
     }
     public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
         public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> lookup) { super(output, class_7924.field_41197, class_7923.field_41178); }
