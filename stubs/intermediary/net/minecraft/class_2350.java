@@ -10,5 +10,5 @@ public enum class_2350 {
         for (class_2350 d : values()) if (d.x * x + d.y * y + d.z * z > best.x * x + best.y * y + best.z * z) best = d;
         return best;
     }
-    public enum class_2351 { field_11048, field_11052, field_11051 }
+    public enum class_2351 { field_11048, field_11052 }
 }

@@ -1,4 +1,4 @@
 /** Stand-in for Diggus Maximus's Shape. */
 package net.kyrptonaught.diggusmaximus.excavate;
 
-public enum Shape { LAYER, HOLE }
+public enum Shape {}
