@@ -15,5 +15,4 @@ public class class_2382 {
     }
     public boolean equals(Object o) { return o instanceof class_2382 other && x == other.x && y == other.y && z == other.z; }
     public int hashCode() { return (y + z * 31) * 31 + x; }
-    public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }
