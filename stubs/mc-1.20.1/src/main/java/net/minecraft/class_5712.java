@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_5712 {
     public static final class_5712 field_28733 = new class_5712();
-    public record class_7397(class_1297 comp_713, class_2680 comp_714) {
-        public static class_7397 method_43286(class_1297 a, class_2680 b) { return new class_7397(a, b); }
+    public record class_7397() {
+        public static class_7397 method_43286(class_1297 a, class_2680 b) { return new class_7397(); }
     }
 }

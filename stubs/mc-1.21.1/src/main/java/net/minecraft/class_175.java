@@ -1,4 +1,4 @@
 /** Stand-in for Minecraft's AdvancementCriterion. */
 package net.minecraft;
 
-public record class_175<T>(T comp_1850) {}
+public record class_175<T>() {}

@@ -9,7 +9,7 @@ public abstract class class_2446 implements class_2405 {
 	public class_2446(class_7784 o, CompletableFuture<class_7225.class_7874> r) { output = o; }
 	public abstract void method_10419(class_8790 e);
 	public static String method_32807(class_1935 i) { return "has_" + class_7923.field_41178.method_10221(i.method_8389()).method_12832(); }
-	public static class_175<List<class_1935>> method_10426(class_1935 i) { return new class_175<>(List.of(i)); }
+	public static class_175<List<class_1935>> method_10426(class_1935 i) { return new class_175<>(); }
 	public void method_10319() {
 		Map<class_2960, JsonObject> recipes = new LinkedHashMap<>();
 		method_10419((id, recipe) -> {

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5599 {
-    public class_630 method_32072(class_5601 layer) { return new class_630(layer); }
+    public class_630 method_32072(class_5601 layer) { return new class_630(); }
 }

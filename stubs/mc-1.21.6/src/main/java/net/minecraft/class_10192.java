@@ -3,13 +3,11 @@ package net.minecraft;
 
 import java.util.Optional;
 
-public record class_10192(class_1304 comp_3174, Optional<class_5321<class_10394>> comp_3176) {
-    public static class_10217 method_64202(class_1304 slot) { return new class_10217(slot); }
+public record class_10192(Optional<class_5321<class_10394>> comp_3176) {
+    public static class_10217 method_64202(class_1304 slot) { return new class_10217(); }
     public static class class_10217 {
-        private final class_1304 slot;
         private Optional<class_5321<class_10394>> model = Optional.empty();
-        class_10217(class_1304 slot) { this.slot = slot; }
         public class_10217 method_64204(class_5321<class_10394> model) { this.model = Optional.of(model); return this; }
-        public class_10192 method_64203() { return new class_10192(slot, model); }
+        public class_10192 method_64203() { return new class_10192(model); }
     }
 }

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.*;
 
 public abstract class class_1937 implements class_1936 {
-    public record Drop(class_2680 state, class_2338 pos, class_1799 tool) {}
+    public record Drop(class_2680 state, class_2338 pos) {}
     public final Map<class_2338, class_2680> blocks = new HashMap<>();
     public final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     public final List<class_1297> entities = new ArrayList<>();

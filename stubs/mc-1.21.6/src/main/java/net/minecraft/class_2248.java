@@ -12,5 +12,5 @@ public class class_2248 extends class_4970 {
         other.entries.forEach((property, value) -> entries.replace(property, value));
         return new class_2680(this, entries);
     }
-    public static void method_9511(class_2680 state, class_1937 world, class_2338 pos, class_2586 blockEntity, class_1297 entity, class_1799 tool) { world.drops.add(new class_1937.Drop(state, pos, tool)); }
+    public static void method_9511(class_2680 state, class_1937 world, class_2338 pos, class_2586 blockEntity, class_1297 entity, class_1799 tool) { world.drops.add(new class_1937.Drop(state, pos)); }
 }

@@ -1,4 +1,4 @@
 /** Stand-in for Minecraft's ToolMaterial. */
 package net.minecraft;
 
-public record class_9886(int durability, float speed, float attackDamageBonus, int enchantmentValue) {}
+public record class_9886(int durability, float speed) {}

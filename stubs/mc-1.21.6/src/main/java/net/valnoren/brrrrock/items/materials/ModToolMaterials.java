@@ -4,5 +4,5 @@ package net.valnoren.brrrrock.items.materials;
 import net.minecraft.class_9886;
 
 public class ModToolMaterials {
-    public static final class_9886 YeeteriteToolMaterial = new class_9886(6969, 42.0F, 15.0F, 69);
+    public static final class_9886 YeeteriteToolMaterial = new class_9886(6969, 42.0F);
 }
