@@ -4,7 +4,8 @@ package net.minecraft;
 public class class_2246 {
     public static final class_2248 field_10124 = new class_2248(),
             field_10340 = new class_2248(),
-            field_9987 = new class_2248(),
+            field_9987 = new class_2248(-1.0F),
+            field_10499 = new class_2248(-1.0F),
             field_10219 = new class_2248(),
             field_10566 = new class_2248(),
             field_10194 = new class_2248(),

@@ -12,6 +12,7 @@ public final class class_2680 {
     }
     public class_2248 method_26204() { return block; }
     public boolean method_26215() { return block == class_2246.field_10124; }
+    public float method_26214(class_1922 world, class_2338 pos) { return block.hardness; }
     public class_265 method_26218(class_1922 a, class_2338 b) { return method_26215() ? class_265.EMPTY : class_265.FULL_CUBE; }
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> a) { return (T) properties.get(a); }

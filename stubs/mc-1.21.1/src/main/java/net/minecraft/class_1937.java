@@ -2,7 +2,7 @@
 package net.minecraft;
 import java.util.*;
 
-public abstract class class_1937 {
+public abstract class class_1937 implements class_1922 {
 	public final boolean field_9236;
 	Map<class_2338, class_2680> states = new HashMap<>();
 	Map<class_2338, class_2586> blockEntities = new HashMap<>();

@@ -3,6 +3,10 @@ package net.minecraft;
 import java.util.*;
 
 public class class_2248 {
+	// Below zero the block cannot be broken
+	final float hardness;
+	public class_2248() { this(0.0F); }
+	class_2248(float hardness) { this.hardness = hardness; }
 	class_2680 defaultState = new class_2680(this, Map.of());
 	public class_2680 method_9564() { return defaultState; }
 	protected final void method_9590(class_2680 state) { this.defaultState = state; }

@@ -16,12 +16,14 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
+import net.minecraft.class_239;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3468;
+import net.minecraft.class_3965;
 import net.valnoren.brrrrock.BrrrrockMod;
 import net.valnoren.yeeterite.extra.mod.items.YeeteriteExtraItems;
 import net.valnoren.yeeterite.extra.mod.items.data.tools.YeeteriteHammerItem;
@@ -73,7 +75,19 @@ class HammerTest {
         assertFalse(isAir(0, 63, 6));
         assertEquals(8, world.drops.size());
         assertEquals(8, player.stats.get(class_3468.field_15427.method_14956(class_2246.field_10340)));
-        assertEquals(7, hammer.method_7919());
+        assertEquals(8, hammer.method_7919());
+
+        // Air costs nothing and a barrier stays; bedrock breaks, as the hammer is one of Brrrrock's bedrock breakers
+        class_3218 open = new class_3218();
+        class_2338 centre = new class_2338(0, 0, 0);
+        open.method_8652(new class_2338(-1, 0, 0), class_2246.field_9987.method_9564(), 3);
+        open.method_8652(new class_2338(0, 0, 1), class_2246.field_10340.method_9564(), 3);
+        open.method_8652(new class_2338(1, 0, 0), class_2246.field_10499.method_9564(), 3);
+        class_1799 fresh = new class_1799(YeeteriteExtraItems.YeeteriteHammer);
+        YeeteriteHammerItem.BreakArea(new class_3965(class_239.class_240.field_1332, class_2350.field_11036, centre), fresh, centre, open, player);
+        assertEquals(List.of(class_2246.field_9987.method_9564(), class_2246.field_10340.method_9564()), open.drops);
+        assertEquals(class_2246.field_10499, open.method_8320(new class_2338(1, 0, 0)).method_26204());
+        assertEquals(2, fresh.method_7919());
     }
 
     @Test

@@ -14,11 +14,15 @@ import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
 import net.fabricmc.fabric.api.loot.v3.LootTableSource;
 import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.impl.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.loot.BuiltInLootTables;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.LootTable;
@@ -44,6 +48,11 @@ class Extra002Test {
     void toolsAreItemsWithToolPropertiesAndLootUsesIntProviders() {
         assertEquals(Item.class, YeeteriteExtraItems.YeeteriteAxe.getClass());
         assertNotNull(new ItemStack(YeeteriteExtraItems.YeeteriteShovel).get(DataComponents.TOOL));
+        // the Yeeter mines as a pickaxe: one durability a block
+        ServerLevel level = new ServerLevel();
+        ItemStack yeeter = new ItemStack(YeeteriteExtraItems.YeeteriteYeeter);
+        assertTrue(yeeter.getItem().mineBlock(yeeter, level, Blocks.STONE.defaultBlockState(), new BlockPos(0, 0, 0), new ServerPlayer(level)));
+        assertEquals(1, yeeter.getDamageValue());
         YeeteriteExtraMod.Config.YeeteriteArrowChance(1.0f);
         LootTable.Builder builder = LootTable.lootTable();
         LootTableEvents.MODIFY.invoker().modifyLootTable(BuiltInLootTables.ANCIENT_CITY, builder, LootTableSource.VANILLA, RegistryAccess.BUILTIN);

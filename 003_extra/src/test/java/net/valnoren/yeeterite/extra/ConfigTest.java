@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.fabricmc.loader.impl.Main;
+import net.valnoren.yeeterite.extra.config.YeeteriteExtraConfig;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -37,5 +38,11 @@ class ConfigTest {
         assertEquals(69420, saved.get("OverrideMax").getAsInt());
         assertEquals(16.0, saved.getAsJsonObject("VoidBowLaunchSettings").get("YeetY").getAsDouble());
         assertTrue(saved.get("LavaSight").getAsBoolean());
+
+        // An empty, malformed or mistyped file keeps the defaults instead of stopping the start
+        for (String content : new String[] {"", "{", "{\"FireResistArmour\": {}}"}) {
+            Files.writeString(game.resolve("config/brrrrock-extra.json"), content);
+            assertTrue(new YeeteriteExtraConfig().FireResistArmour());
+        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 
 import net.fabricmc.loader.impl.Main;
 import net.minecraft.core.BlockPos;
@@ -16,8 +17,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.ArrowItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CampfireBlock;
@@ -25,6 +28,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.valnoren.yeeterite.extra.mod.entities.arrow.YeeteriteArrowEntity;
 import net.valnoren.yeeterite.extra.mod.items.YeeteriteExtraItems;
+import net.valnoren.yeeterite.extra.mod.items.data.equipment.YeeteriteArmourItem;
+import net.valnoren.yeeterite.extra.mod.items.data.materials.YeeteriteArmourMaterials;
 import net.valnoren.yeeterite.extra.mod.sounds.YeeteriteExtraSounds;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -56,6 +61,9 @@ class GearTest {
         assertFalse(level.getBlockState(new BlockPos(0, 0, 0)).getValue(CampfireBlock.LIT));
         assertEquals(List.of(1009), level.levelEvents);
         assertEquals(1, player.getMainHandItem().getDamageValue());
+        // it mines as a pickaxe: one durability a block
+        assertTrue(YeeteriteExtraItems.YeeteriteYeeter.mineBlock(player.getMainHandItem(), level, Blocks.STONE.defaultBlockState(), new BlockPos(0, 1, 0), player));
+        assertEquals(2, player.getMainHandItem().getDamageValue());
 
         assertEquals(Blocks.DIRT_PATH, yeet(Blocks.GRASS_BLOCK, false));
         assertEquals(Blocks.FARMLAND, yeet(Blocks.GRASS_BLOCK, true));
@@ -115,5 +123,9 @@ class GearTest {
         YeeteriteExtraMod.Config.FireResistArmour(true);
         helmet.getItem().inventoryTick(helmet, level, player, EquipmentSlot.HEAD);
         assertEquals(1000, player.getEffect(MobEffects.FIRE_RESISTANCE).getDuration());
+
+        // an armour item of another material leaves the set's own material as it was
+        new YeeteriteArmourItem(new ArmorMaterial(1, Map.of(), 0, null, 0, 0, null, null), new Item.Properties());
+        assertTrue(YeeteriteArmourItem.hasCorrectArmorOn(YeeteriteArmourMaterials.Yeeterite, player));
     }
 }

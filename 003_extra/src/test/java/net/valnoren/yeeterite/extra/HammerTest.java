@@ -75,7 +75,19 @@ class HammerTest {
         assertFalse(level.getBlockState(new BlockPos(0, -1, 0)).isAir());
         assertEquals(8, level.drops.size());
         assertEquals(8, player.stats.get(Stats.BLOCK_MINED.get(Blocks.STONE)));
-        assertEquals(7, player.getMainHandItem().getDamageValue());
+        assertEquals(8, player.getMainHandItem().getDamageValue());
+
+        // Air costs nothing and a barrier stays; bedrock breaks, as the hammer is one of Brrrrock's bedrock breakers
+        ServerLevel open = new ServerLevel();
+        open.setBlock(new BlockPos(-1, 0, 0), Blocks.BEDROCK.defaultBlockState(), 3);
+        open.setBlock(new BlockPos(0, 0, 1), Blocks.STONE.defaultBlockState(), 3);
+        open.setBlock(new BlockPos(1, 0, 0), Blocks.BARRIER.defaultBlockState(), 3);
+        ItemStack hammer = new ItemStack(YeeteriteExtraItems.YeeteriteHammer);
+        YeeteriteHammerItem.BreakArea(new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false), hammer, pos, open, player);
+        assertEquals(List.of(Blocks.BEDROCK.defaultBlockState(), Blocks.STONE.defaultBlockState()), open.drops);
+        assertEquals(Blocks.BARRIER, open.getBlockState(new BlockPos(1, 0, 0)).getBlock());
+        assertEquals(2, hammer.getDamageValue());
+        assertNull(player.stats.get(Stats.BLOCK_MINED.get(Blocks.AIR)));
     }
 
     @Test

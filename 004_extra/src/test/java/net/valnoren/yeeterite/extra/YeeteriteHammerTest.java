@@ -12,6 +12,7 @@ import net.minecraft.*;
 import net.valnoren.brrrrock.BrrrrockMod;
 import net.valnoren.yeeterite.extra.mod.data.YeeteriteExtraComponents;
 import net.valnoren.yeeterite.extra.mod.items.YeeteriteExtraItems;
+import net.valnoren.yeeterite.extra.mod.items.data.tools.YeeteriteHammerItem;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -59,13 +60,25 @@ class YeeteriteHammerTest {
         breakBlock(new class_2338(0, -59, 0));
         assertEquals(0, stone(new class_3341(-1, -60, 0, 1, -58, 0)));
         assertEquals(8, world.drops.size());
-        assertEquals(7, hammer.method_7919());
+        assertEquals(8, hammer.method_7919());
         assertEquals(8, player.stats.get(class_3468.field_15427.method_14956(class_2246.field_10340)));
 
         setMode(4);
         breakBlock(new class_2338(0, -59, 1));
         assertEquals(0, stone(new class_3341(-2, -60, 1, 2, -56, 2)));
         assertEquals(8 + 49, world.drops.size());
+
+        // Air costs nothing and a barrier stays; bedrock breaks, as the hammer is one of Brrrrock's bedrock breakers
+        class_3218 open = new class_3218();
+        class_2338 centre = new class_2338(0, 0, 0);
+        open.method_8652(new class_2338(-1, 0, 0), class_2246.field_9987.method_9564(), 3);
+        open.method_8652(new class_2338(0, 0, 1), class_2246.field_10340.method_9564(), 3);
+        open.method_8652(new class_2338(1, 0, 0), class_2246.field_10499.method_9564(), 3);
+        class_1799 fresh = new class_1799(YeeteriteExtraItems.YeeteriteHammer);
+        YeeteriteHammerItem.BreakArea(new class_3965(class_239.class_240.field_1332, class_2350.field_11036, centre), fresh, centre, open, player);
+        assertEquals(List.of(class_2246.field_9987.method_9564(), class_2246.field_10340.method_9564()), open.drops.stream().map(class_1937.Drop::state).toList());
+        assertEquals(class_2246.field_10499, open.method_8320(new class_2338(1, 0, 0)).method_26204());
+        assertEquals(2, fresh.method_7919());
     }
 
     private void setMode(int mode) {

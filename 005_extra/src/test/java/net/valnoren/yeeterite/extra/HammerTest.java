@@ -12,6 +12,7 @@ import net.fabricmc.loader.impl.Main;
 import net.minecraft.*;
 import net.valnoren.brrrrock.BrrrrockMod;
 import net.valnoren.yeeterite.extra.mod.items.YeeteriteExtraItems;
+import net.valnoren.yeeterite.extra.mod.items.data.tools.YeeteriteHammerItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -65,7 +66,19 @@ class HammerTest {
         assertEquals(List.of(), stoneLeft(-1, 63, 0, 1, 65, 0));
         assertEquals(6 + 15, stoneLeft(-2, 63, 0, 2, 65, 1).size());
         assertEquals(9, world.drops.size());
-        assertEquals(7, hammer.method_7919());
+        assertEquals(8, hammer.method_7919());
+
+        // Air costs nothing and a barrier stays; bedrock breaks, as the hammer is one of Brrrrock's bedrock breakers
+        class_3218 open = new class_3218();
+        class_2338 centre = new class_2338(0, 0, 0);
+        open.method_8652(new class_2338(-1, 0, 0), class_2246.field_9987.method_9564(), 3);
+        open.method_8652(new class_2338(0, 0, 1), class_2246.field_10340.method_9564(), 3);
+        open.method_8652(new class_2338(1, 0, 0), class_2246.field_10499.method_9564(), 3);
+        class_1799 fresh = new class_1799(YeeteriteExtraItems.YeeteriteHammer);
+        YeeteriteHammerItem.BreakArea(new class_3965(new class_243(0.5, 1, 0.5), class_2350.field_11036, centre, false), fresh, centre, open, player);
+        assertEquals(List.of(class_2246.field_9987.method_9564(), class_2246.field_10340.method_9564()), open.drops);
+        assertEquals(class_2246.field_10499, open.method_8320(new class_2338(1, 0, 0)).method_26204());
+        assertEquals(2, fresh.method_7919());
     }
 
     @Test

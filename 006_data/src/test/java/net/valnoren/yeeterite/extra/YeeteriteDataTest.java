@@ -11,6 +11,7 @@ import net.valnoren.yeeterite.extra.mod.data.YeeteriteExtraComponents;
 import net.valnoren.yeeterite.extra.mod.entities.arrow.YeeteriteArrowEntity;
 import net.valnoren.yeeterite.extra.mod.items.YeeteriteExtraItems;
 import net.valnoren.yeeterite.extra.mod.items.data.elytra.YeeteriteElytraRenderer;
+import net.valnoren.yeeterite.extra.mod.items.data.tools.YeeteriteHammerItem;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,12 +42,24 @@ class YeeteriteDataTest {
         world.method_8651(pos, false, player);
         PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(world, player, pos, class_2246.field_10340.method_9564(), null);
         assertEquals(8, world.drops.size());
-        assertEquals(7, hammer.method_7919());
+        assertEquals(8, hammer.method_7919());
         player.method_5660(true);
         YeeteriteExtraMod.Config.CustomHammerMode(true);
         hammer.method_57379(YeeteriteExtraComponents.DigSize, 5);
         hammer.method_7909().method_7836(world, player, class_1268.field_5808);
         assertEquals("Changed Dig Mode to Custom (5x5x3)", player.messages.getLast().getString());
+
+        // Air costs nothing and a barrier stays; bedrock breaks, as the hammer is one of Brrrrock's bedrock breakers
+        class_3218 open = new class_3218();
+        class_2338 centre = new class_2338(0, 0, 0);
+        open.method_8652(new class_2338(-1, 0, 0), class_2246.field_9987.method_9564(), 3);
+        open.method_8652(new class_2338(0, 0, 1), class_2246.field_10340.method_9564(), 3);
+        open.method_8652(new class_2338(1, 0, 0), class_2246.field_10499.method_9564(), 3);
+        class_1799 fresh = new class_1799(YeeteriteExtraItems.YeeteriteHammer);
+        YeeteriteHammerItem.BreakArea(new class_3965(class_239.class_240.field_1332, class_2350.field_11036, centre), fresh, centre, open, player);
+        assertEquals(List.of(class_2246.field_9987.method_9564(), class_2246.field_10340.method_9564()), open.drops.stream().map(class_1937.Drop::state).toList());
+        assertEquals(class_2246.field_10499, open.method_8320(new class_2338(1, 0, 0)).method_26204());
+        assertEquals(2, fresh.method_7919());
     }
 
     @Test

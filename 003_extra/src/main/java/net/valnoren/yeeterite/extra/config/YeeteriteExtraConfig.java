@@ -513,7 +513,8 @@ public class YeeteriteExtraConfig implements GeneratedConfig {
             }
             clampValues();
             save();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
+            // An empty, malformed or mistyped file leaves the options not read yet as they were
             System.err.println("Failed to load config " + fileName() + ": " + e.getMessage());
         }
     }

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import net.fabricmc.api.EnvType;
+
 public final class FabricLoader {
     private static final FabricLoader Instance = new FabricLoader();
 
@@ -51,6 +53,11 @@ public final class FabricLoader {
             }
         }
         return List.copyOf(modIds);
+    }
+
+    /** The start runs the client entrypoints too: the game here is a client. */
+    public EnvType getEnvironmentType() {
+        return EnvType.CLIENT;
     }
 
     public boolean isModLoaded(String id) {

@@ -6,6 +6,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.Unit;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.Tool;
 import net.minecraft.world.item.equipment.Equippable;
 
 public final class DataComponents {
@@ -14,7 +15,7 @@ public final class DataComponents {
 	public static final DataComponentType<Integer> DAMAGE = register("damage");
 	public static final DataComponentType<Rarity> RARITY = register("rarity");
 	public static final DataComponentType<Unit> DAMAGE_RESISTANT = register("damage_resistant");
-	public static final DataComponentType<ToolMaterial> TOOL = register("tool");
+	public static final DataComponentType<Tool> TOOL = register("tool");
 	public static final DataComponentType<Unit> GLIDER = register("glider");
 	public static final DataComponentType<Equippable> EQUIPPABLE = register("equippable");
 	private static <T> DataComponentType<T> register(String name) {

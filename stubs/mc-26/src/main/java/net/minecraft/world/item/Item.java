@@ -12,6 +12,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.component.Tool;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.*;
@@ -35,7 +36,12 @@ public class Item implements ItemLike {
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 	}
-	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) { return stack.has(DataComponents.TOOL); }
+	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+		Tool tool = stack.get(DataComponents.TOOL);
+		if (tool == null) return false;
+		if (!level.isClientSide() && state.getDestroySpeed(level, pos) != 0.0F) stack.hurtAndBreak(tool.damagePerBlock(), miner, InteractionHand.MAIN_HAND);
+		return true;
+	}
 	public float getAttackDamageBonus(Entity target, float damage, DamageSource source) { return 0.0F; }
 	public interface TooltipContext {
 		TooltipContext EMPTY = new TooltipContext() {};
@@ -49,12 +55,13 @@ public class Item implements ItemLike {
 		public Properties durability(int damage) { return component(DataComponents.MAX_DAMAGE, damage).component(DataComponents.DAMAGE, 0).stacksTo(1); }
 		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
 		public Properties fireResistant() { return component(DataComponents.DAMAGE_RESISTANT, Unit.INSTANCE); }
-		public Properties sword(ToolMaterial material, float damage, float speed) { return tool(material); }
-		public Properties pickaxe(ToolMaterial material, float damage, float speed) { return tool(material); }
-		public Properties axe(ToolMaterial material, float damage, float speed) { return tool(material); }
-		public Properties hoe(ToolMaterial material, float damage, float speed) { return tool(material); }
-		public Properties shovel(ToolMaterial material, float damage, float speed) { return tool(material); }
-		private Properties tool(ToolMaterial material) { return durability(material.durability()).component(DataComponents.TOOL, material); }
+		// A sword's mined block costs two durability, a digging tool's one
+		public Properties sword(ToolMaterial material, float damage, float speed) { return tool(material, 2); }
+		public Properties pickaxe(ToolMaterial material, float damage, float speed) { return tool(material, 1); }
+		public Properties axe(ToolMaterial material, float damage, float speed) { return tool(material, 1); }
+		public Properties hoe(ToolMaterial material, float damage, float speed) { return tool(material, 1); }
+		public Properties shovel(ToolMaterial material, float damage, float speed) { return tool(material, 1); }
+		private Properties tool(ToolMaterial material, int damagePerBlock) { return durability(material.durability()).component(DataComponents.TOOL, new Tool(damagePerBlock)); }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			return durability(type.getDurability(material.durability()))
 					.component(DataComponents.EQUIPPABLE, Equippable.builder(type.getSlot()).setAsset(material.assetId()).build());

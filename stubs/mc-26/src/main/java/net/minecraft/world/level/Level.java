@@ -34,7 +34,7 @@ public abstract class Level implements LevelAccessor {
 	public BlockEntity getBlockEntity(BlockPos pos) { return null; }
 	public FluidState getFluidState(BlockPos pos) { return getBlockState(pos).getFluidState(); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos.immutable(), state); return true; }
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity breaker) {
 		BlockState state = getBlockState(pos);
 		if (state.isAir()) return false;

@@ -21,12 +21,12 @@ public class DyedColorComponentMixin {
 
 		class_9282 dyedColorComponent = stack.method_57824(class_9334.field_49644);
 
-		// Yeeterite armour falls back to its own colour (negated when the caller asked for that colour as default)
+		// Yeeterite armour falls back to its own colour, with full alpha as the callers draw it
 		if (defaultColor != 8991416){
-			cir.setReturnValue(dyedColorComponent != null ? class_5253.class_5254.method_57174(dyedColorComponent.comp_2384()) : 8991416);
+			cir.setReturnValue(dyedColorComponent != null ? class_5253.class_5254.method_57174(dyedColorComponent.comp_2384()) : class_5253.class_5254.method_57174(8991416));
 		}
 		else {
-			cir.setReturnValue(dyedColorComponent != null ? class_5253.class_5254.method_57174(dyedColorComponent.comp_2384()) : -8991416);
+			cir.setReturnValue(dyedColorComponent != null ? class_5253.class_5254.method_57174(dyedColorComponent.comp_2384()) : class_5253.class_5254.method_57174(8991416));
 		}
 	}
 }

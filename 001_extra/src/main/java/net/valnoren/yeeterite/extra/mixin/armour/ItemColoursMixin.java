@@ -18,7 +18,7 @@ public abstract class ItemColoursMixin {
         class_325 colors = cir.getReturnValue();
 
         colors.method_1708((stack, tintIndex) -> tintIndex > 0
-                        ? 8991416
+                        ? -1
                         : class_9282.method_57470(stack, 8991416),
                 YeeteriteExtraItems.YeeteriteHelmet,
                 YeeteriteExtraItems.YeeteriteChestplate,

@@ -44,8 +44,8 @@ public class YeeteriteExtraItems
 
     public static final Item YeeteriteYeeter = YeeteriteItemRegistry.registerItem("yeeterite_yeeter",
             YeeteriteYeeterItem::new, //Item factory
-            yeeteriteToolSettings().pickaxe(ModToolMaterials.YeeteriteToolMaterial, 15.0F, 5.0F)
-                    .sword(ModToolMaterials.YeeteriteToolMaterial, 15.0F, 5.0F), //Yeeter Pickaxe Material
+            yeeteriteToolSettings().sword(ModToolMaterials.YeeteriteToolMaterial, 15.0F, 5.0F)
+                    .pickaxe(ModToolMaterials.YeeteriteToolMaterial, 15.0F, 5.0F), //Yeeter Pickaxe Material, set last so that it mines as a pickaxe
             YeeteriteItemGroups.YeeteriteGroup); //Item Group
 
     public static final Item YeeteriteHammer = YeeteriteItemRegistry.registerItem("yeeterite_hammer",

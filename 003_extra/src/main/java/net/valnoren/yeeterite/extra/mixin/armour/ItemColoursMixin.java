@@ -16,6 +16,6 @@ public abstract class ItemColoursMixin {
     @Inject(method = "create", at = @At("RETURN"))
     private static void createYeeteriteColour(class_324 blockColors, CallbackInfoReturnable<class_325> cir) {
         class_325 colours = cir.getReturnValue();
-        colours.method_1708((stack, tintIndex) -> tintIndex > 0 ? 8991416 : class_9282.method_57470(stack, 8991416), new class_1935[]{YeeteriteExtraItems.YeeteriteHelmet, YeeteriteExtraItems.YeeteriteChestplate, YeeteriteExtraItems.YeeteriteLeggings, YeeteriteExtraItems.YeeteriteBoots, YeeteriteExtraItems.YeeteriteElytra});
+        colours.method_1708((stack, tintIndex) -> tintIndex > 0 ? -1 : class_9282.method_57470(stack, 8991416), new class_1935[]{YeeteriteExtraItems.YeeteriteHelmet, YeeteriteExtraItems.YeeteriteChestplate, YeeteriteExtraItems.YeeteriteLeggings, YeeteriteExtraItems.YeeteriteBoots, YeeteriteExtraItems.YeeteriteElytra});
     }
 }

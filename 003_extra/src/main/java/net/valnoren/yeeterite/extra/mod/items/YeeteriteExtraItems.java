@@ -28,7 +28,7 @@ public class YeeteriteExtraItems {
     public static final Item YeeteriteAxe = YeeteriteItemRegistry.registerItem("yeeterite_axe", (settings) -> new YeeteriteAxeItem(ModToolMaterials.YeeteriteToolMaterial, 9.0f, 2.5f, settings), yeeteriteToolSettings(), YeeteriteItemGroups.YeeteriteGroup);
     public static final Item YeeteriteHoe = YeeteriteItemRegistry.registerItem("yeeterite_hoe", (settings) -> new YeeteriteHoeItem(ModToolMaterials.YeeteriteToolMaterial, 3.0f, 2.0f, settings), yeeteriteToolSettings(), YeeteriteItemGroups.YeeteriteGroup);
     public static final Item YeeteriteShovel = YeeteriteItemRegistry.registerItem("yeeterite_shovel", (settings) -> new YeeteriteShovelItem(ModToolMaterials.YeeteriteToolMaterial, 4.0f, 2.0f, settings), yeeteriteToolSettings(), YeeteriteItemGroups.YeeteriteGroup);
-    public static final Item YeeteriteYeeter = YeeteriteItemRegistry.registerItem("yeeterite_yeeter", YeeteriteYeeterItem::new, yeeteriteToolSettings().pickaxe(ModToolMaterials.YeeteriteToolMaterial,  15f, 5f).sword(ModToolMaterials.YeeteriteToolMaterial,  15f, 5f), YeeteriteItemGroups.YeeteriteGroup);
+    public static final Item YeeteriteYeeter = YeeteriteItemRegistry.registerItem("yeeterite_yeeter", YeeteriteYeeterItem::new, yeeteriteToolSettings().sword(ModToolMaterials.YeeteriteToolMaterial,  15f, 5f).pickaxe(ModToolMaterials.YeeteriteToolMaterial,  15f, 5f), YeeteriteItemGroups.YeeteriteGroup);
 
     public static final Item YeeteriteHammer = YeeteriteItemRegistry.registerItem("yeeterite_hammer", YeeteriteHammerItem::new, yeeteriteToolSettings().pickaxe(ModToolMaterials.YeeteriteToolMaterial, 3f, 1.5f), YeeteriteItemGroups.YeeteriteGroup);
 

@@ -57,7 +57,7 @@ public class YeeteriteHammerSelectionRenderer {
 
         int voidLevel = world.getMinY();
         Color highlight = YeeteriteExtraMod.Config.HammerHighlightColour().toColor();
-        for(BlockPos pos : BlockPos.betweenClosedStream(aoe).toList()) {
+        for(BlockPos pos : BlockPos.betweenClosedStream(aoe).map(BlockPos::immutable).toList()) {
             if(pos.equals(blockPos)) continue;
 
             BlockState blockState = world.getBlockState(pos);

@@ -22,9 +22,9 @@ public class DyedColorComponentMixin {
         if (stack.method_31573(YeeteriteExtraTags.YeeteriteArmourTag)) {
             class_9282 dyedColorComponent = (class_9282)stack.method_58694(class_9334.field_49644);
             if (defaultColor != 8991416) {
-                cir.setReturnValue(dyedColorComponent != null ? class_9848.method_61334(dyedColorComponent.comp_2384()) : 8991416);
+                cir.setReturnValue(dyedColorComponent != null ? class_9848.method_61334(dyedColorComponent.comp_2384()) : class_9848.method_61334(8991416));
             } else {
-                cir.setReturnValue(dyedColorComponent != null ? class_9848.method_61334(dyedColorComponent.comp_2384()) : -8991416);
+                cir.setReturnValue(dyedColorComponent != null ? class_9848.method_61334(dyedColorComponent.comp_2384()) : class_9848.method_61334(8991416));
             }
        }
     }

@@ -2,6 +2,8 @@ package net.valnoren.yeeterite.extra.mixin.compat.diggus;
 
 import net.valnoren.brrrrock.BrrrrockMod;
 import net.valnoren.yeeterite.extra.YeeteriteExtraMod;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.loader.api.FabricLoader;
 import net.kyrptonaught.diggusmaximus.excavate.ExcavateHelper;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -34,7 +36,8 @@ public class ExcavateHelperMixin {
             cancellable = true
     )
     private static void yeet$distance(class_2338 startPos, class_2338 pos, CallbackInfoReturnable<Boolean> cir) {
-        if (class_310.method_1551().field_1687 != null && class_310.method_1551().field_1687.method_31607() == pos.method_10264() && BrrrrockMod.Config.VoidProtection()) {
+        // The client's world is only there on a client; a dedicated server has no such class
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT && class_310.method_1551().field_1687 != null && class_310.method_1551().field_1687.method_31607() == pos.method_10264() && BrrrrockMod.Config.VoidProtection()) {
             cir.setReturnValue(false);
             cir.cancel();
         } else cir.setReturnValue(pos.method_19771(startPos, YeeteriteExtraMod.Config.OverrideDistance()));

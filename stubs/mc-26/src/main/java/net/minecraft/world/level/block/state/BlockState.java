@@ -12,6 +12,7 @@ import net.minecraft.world.phys.shapes.*;
 public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 	public Block getBlock() { return block; }
 	public boolean isAir() { return block == Blocks.AIR; }
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return block.defaultDestroyTime(); }
 	public FluidState getFluidState() { return FluidState.EMPTY; }
 	public VoxelShape getShape(BlockGetter level, BlockPos pos) { return isAir() ? Shapes.empty() : Shapes.block(); }
 	@SuppressWarnings("unchecked")

@@ -21,6 +21,7 @@ import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -129,8 +130,15 @@ public class YeeteriteHammerItem
                 {
                     continue;
                 }
+                if (blockTarget.method_26214(world, blockPos) < 0 && blockTarget.method_26204() != class_2246.field_9987) //unbreakable, but bedrock (the hammer is one of Brrrrock's bedrock breakers)
+                {
+                    continue;
+                }
                 removedBlocks.add(new HammerBlockData(blockPos, entity));
-                world.method_8651(blockPos, false, player);
+                if (!world.method_8651(blockPos, false, player)) //nothing broken (air, or a fluid that stays)
+                {
+                    continue;
+                }
                 if (!player.method_7337()) { //not creative
                     class_2248.method_9511(blockTarget, world, dataTarget.getPos(), dataTarget.getEntity(), null, hammer);
                     player.method_7259(class_3468.field_15427.method_14956(blockTarget.method_26204()));
@@ -138,7 +146,7 @@ public class YeeteriteHammerItem
                 toolDamage++;
             }
         }
-        hammer.method_7970(toolDamage - 1, player, class_1309.method_56079(player.method_6058()));
+        hammer.method_7970(toolDamage, player, class_1309.method_56079(player.method_6058()));
     }
 
     public static class_3341 getAreaOfEffect(class_2338 blockPos, class_2350 direction, int radius, int depth)

@@ -59,7 +59,7 @@ public class YeeteriteYeeterItem extends class_1766
 
         Optional<class_2680> interactionEvent = Optional.empty();
 
-        if (tilledState != null) {
+        if (tilledState != null || this.getPathState(blockState.method_26204()) != null) { //a block that only makes a path (podzol, mycelium) is flattened too
             assert playerEntity != null;
             if (!playerEntity.method_5715()) {
 
@@ -79,7 +79,7 @@ public class YeeteriteYeeterItem extends class_1766
                     }
                     return class_1269.method_29236((boolean)world.field_9236);
                 }
-            } else {
+            } else if (tilledState != null) {
                 Predicate<class_1838> predicate = tilledState.getFirst();
                 Consumer<class_1838> consumer = tilledState.getSecond();
                 if (predicate.test(context)) {

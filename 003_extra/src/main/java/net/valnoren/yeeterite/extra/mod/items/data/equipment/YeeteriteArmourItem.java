@@ -22,11 +22,11 @@ public class YeeteriteArmourItem extends Item {
     private static final Map<ArmorMaterial, MobEffectInstance> MATERIAL_TO_EFFECT_MAP = new ImmutableMap.Builder<ArmorMaterial, MobEffectInstance>()
             .put(YeeteriteArmourMaterials.Yeeterite, new MobEffectInstance(MobEffects.FIRE_RESISTANCE,
                     1000, 69 , false, false, true)).build();
-    private static ArmorMaterial material;
+    private final ArmorMaterial material;
 
     public YeeteriteArmourItem(ArmorMaterial material, Item.Properties settings) {
         super(settings);
-        YeeteriteArmourItem.material = material;
+        this.material = material;
     }
 
     public ArmorMaterial getMaterial() {return material;}

@@ -24,6 +24,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.BoundingBox;
@@ -133,8 +134,11 @@ public class YeeteriteHammerItem extends Item {
             if(!blockPos.equals(pos) && !removedBlocks.contains(dataTarget)) {
                 // Keep the bottom layer of the world intact when void protection is on
                 if (blockPos.getY() == voidLevel && BrrrrockMod.Config.VoidProtection()) continue;
+                // Unbreakable blocks stay, but bedrock: the hammer is one of Brrrrock's bedrock breakers
+                if (blockTarget.getDestroySpeed(world, blockPos) < 0 && blockTarget.getBlock() != Blocks.BEDROCK) continue;
                 removedBlocks.add(new HammerBlockData(blockPos, entity));
-                world.destroyBlock(blockPos, false, player);
+                // Nothing to break (air, or a fluid that stays): no drop, no stat, no damage
+                if (!world.destroyBlock(blockPos, false, player)) continue;
                 if (!player.isCreative()) {
                     Block.dropResources(blockTarget, world, dataTarget.getPos(), dataTarget.getEntity(), null, hammer);
                     player.awardStat(Stats.BLOCK_MINED.get(blockTarget.getBlock()));
@@ -142,7 +146,7 @@ public class YeeteriteHammerItem extends Item {
                 toolDamage++;
             }
         }
-        hammer.hurtAndBreak(toolDamage - 1, player, player.getUsedItemHand());
+        hammer.hurtAndBreak(toolDamage, player, player.getUsedItemHand());
     }
 
     public static BoundingBox getAreaOfEffect(BlockPos blockPos, Direction direction, int radius, int depth) {

@@ -22,11 +22,11 @@ public class YeeteriteArmourItem extends class_1792 {
     private static final Map<class_1741, class_1293> MATERIAL_TO_EFFECT_MAP = new ImmutableMap.Builder<class_1741, class_1293>()
             .put(YeeteriteArmourMaterials.Yeeterite, new class_1293(class_1294.field_5918,
                     1000, 69 , false, false, true)).build();
-    private static class_1741 material;
+    private final class_1741 material;
 
     public YeeteriteArmourItem(class_1741 material, class_1792.class_1793 settings) {
         super(settings);
-        YeeteriteArmourItem.material = material;
+        this.material = material;
     }
 
     public class_1741 getMaterial() {return material;}

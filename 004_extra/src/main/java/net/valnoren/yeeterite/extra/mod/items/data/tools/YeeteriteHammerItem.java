@@ -20,6 +20,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -141,9 +142,17 @@ public class YeeteriteHammerItem extends class_1792 {
         continue;
       }
 
+      // Unbreakable blocks stay, but bedrock: the hammer is one of Brrrrock's bedrock breakers
+      if (blockTarget.method_26214(world, blockPos) < 0 && blockTarget.method_26204() != class_2246.field_9987) {
+        continue;
+      }
+
       removedBlocks.add(new HammerBlockData(blockPos, entity));
 
-      world.method_8651(blockPos, false, player);
+      // Nothing to break (air, or a fluid that stays): no drop, no stat, no damage
+      if (!world.method_8651(blockPos, false, player)) {
+        continue;
+      }
 
       // Creative players get no drops and no mined stat
       if (!player.method_68878()) {
@@ -154,7 +163,7 @@ public class YeeteriteHammerItem extends class_1792 {
       toolDamage++;
     }
 
-    hammer.method_7970(toolDamage - 1, player, class_1309.method_56079(player.method_6058()));
+    hammer.method_7970(toolDamage, player, class_1309.method_56079(player.method_6058()));
   }
 
   public static class_3341 getAreaOfEffect(class_2338 blockPos, class_2350 direction, int radius, int depth) {

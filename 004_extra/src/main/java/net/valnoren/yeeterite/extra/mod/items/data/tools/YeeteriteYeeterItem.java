@@ -51,7 +51,8 @@ public class YeeteriteYeeterItem extends class_1792 {
 
     Pair<Predicate<class_1838>, Consumer<class_1838>> tilledState = getTilledState(context);
     Optional<class_2680> interactionEvent = Optional.empty();
-    if (tilledState != null) {
+    // A block that only makes a path (podzol, mycelium) is flattened too
+    if (tilledState != null || getPathState(blockState.method_26204()) != null) {
       assert playerEntity != null;
       if(!playerEntity.method_5715()) {
         if (context.method_8038() == class_2350.field_11033) {
@@ -73,7 +74,7 @@ public class YeeteriteYeeterItem extends class_1792 {
         } else {
           return class_1269.field_5811;
         }
-      } else {
+      } else if (tilledState != null) {
         Predicate<class_1838> predicate = tilledState.getFirst();
         Consumer<class_1838> consumer = tilledState.getSecond();
         if (predicate.test(context)) {

@@ -17,6 +17,7 @@ import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -72,11 +73,14 @@ public class YeeteriteHammerItem extends class_1810 {
             HammerBlockData dataTarget = new HammerBlockData(blockPos, entity);
             class_2680 blockTarget = world.method_8320(blockPos);
             if (blockPos.equals(pos) || removedBlocks.contains(dataTarget) || blockPos.method_10264() == world.method_31607() && BrrrrockMod.Config.VoidProtection()) {continue;}
+            // Unbreakable blocks stay, but bedrock: the hammer is one of Brrrrock's bedrock breakers
+            if (blockTarget.method_26214(world, blockPos) < 0 && blockTarget.method_26204() != class_2246.field_9987) {continue;}
             removedBlocks.add(new HammerBlockData(blockPos, entity));
-            world.method_8651(blockPos, false, player);
+            // Nothing to break (air, or a fluid that stays): no drop, no damage
+            if (!world.method_8651(blockPos, false, player)) {continue;}
             if (!player.method_7337()) class_2248.method_9511(blockTarget, world, dataTarget.getPos(), dataTarget.getEntity(), null, hammer);
             toolDamage++;}
-        hammer.method_7956(toolDamage - 1, player, playerA -> playerA.method_20236(class_1268.field_5808));}
+        hammer.method_7956(toolDamage, player, playerA -> playerA.method_20236(class_1268.field_5808));}
 
     public static class_3341 getAreaOfEffect(class_2338 blockPos, class_2350 direction, int radius, int depth) {
         class_3341 area;

@@ -48,7 +48,8 @@ public class YeeteriteYeeterItem extends class_1766 {
         Optional<class_2680> removeWax = Optional.ofNullable(class_5953.field_29561.get().get(blockState.method_26204())).map(block -> block.method_34725(blockState));
         Pair<Predicate<class_1838>, Consumer<class_1838>> tilledState = this.getTilledState(context);
         Optional<class_2680> interactionEvent = Optional.empty();
-        if (tilledState != null) {
+        // A block that only makes a path (podzol, mycelium) is flattened too
+        if (tilledState != null || this.getPathState(blockState.method_26204()) != null) {
             assert playerEntity != null;
             if (!playerEntity.method_5715()) {
                 if (context.method_8038() == class_2350.field_11033) {return class_1269.field_5811;}
@@ -60,7 +61,7 @@ public class YeeteriteYeeterItem extends class_1766 {
                         world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, pathBlock));
                         if (playerEntity != null) {context.method_8041().method_7956(1, playerEntity, p -> p.method_20236(context.method_20287()));}}
                     return class_1269.method_29236(world.field_9236);} else {return class_1269.field_5811;}}
-            else {
+            else if (tilledState != null) {
                 Predicate<class_1838> predicate = tilledState.getFirst();
                 Consumer<class_1838> consumer = tilledState.getSecond();
                 if (predicate.test(context)) {

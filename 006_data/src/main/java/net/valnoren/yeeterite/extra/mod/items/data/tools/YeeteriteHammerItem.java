@@ -19,6 +19,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -107,19 +108,22 @@ public class YeeteriteHammerItem extends class_1792 {
             if (
                     blockPos.equals(pos) ||
                     removedBlocks.contains(dataTarget) ||
-                    (blockPos.method_10264() == voidLevel && BrrrrockMod.Config.VoidProtection())
+                    (blockPos.method_10264() == voidLevel && BrrrrockMod.Config.VoidProtection()) ||
+                    // Unbreakable blocks stay, but bedrock: the hammer is one of Brrrrock's bedrock breakers
+                    (blockTarget.method_26214(world, blockPos) < 0 && blockTarget.method_26204() != class_2246.field_9987)
             ) continue;
 
             removedBlocks.add(new HammerBlockData(blockPos, entity));
 
-            world.method_8651(blockPos, false, player);
+            // Nothing to break (air, or a fluid that stays): no drop, no stat, no damage
+            if(!world.method_8651(blockPos, false, player)) continue;
             if(!player.method_68878()){
                 class_2248.method_9511(blockTarget, world, dataTarget.getPos(), dataTarget.getEntity(), null, hammer);
                 player.method_7259(class_3468.field_15427.method_14956(blockTarget.method_26204()));
             }
             toolDamage ++;
         }
-        hammer.method_71012(toolDamage - 1, player, player.method_6058());
+        hammer.method_71012(toolDamage, player, player.method_6058());
     }
 
 
