@@ -32,7 +32,7 @@ public abstract class LivingEntityMixin extends class_1297 implements class_8149
 
     @Shadow protected abstract float method_6120();
 
-    @Shadow public abstract class_243 method_26317(double drag, boolean falling, class_243 velocity);
+    @Shadow public abstract class_243 method_26317(double gravity, boolean falling, class_243 velocity);
 
     @Shadow public abstract boolean method_6101();
 
@@ -47,33 +47,33 @@ public abstract class LivingEntityMixin extends class_1297 implements class_8149
                 class_3610 fluidState = this.method_37908().method_8316(this.method_24515());
                 if (this.method_5771() && this.method_29920() && !this.method_26319(fluidState)) {
                     if (YeeteriteArmourItem.hasFullSuitOfArmourOn(this) && YeeteriteArmourItem.hasCorrectArmorOn(YeeteriteArmourMaterials.Yeeterite, this)) {
-                        double d = 0.08D;
-                        boolean bl = this.method_18798().field_1351 <= 0.0D;
-                        if (bl && this.method_6059(class_1294.field_5906)) {
-                            d = 0.01D;
+                        double gravity = 0.08D;
+                        boolean falling = this.method_18798().field_1351 <= 0.0D;
+                        if (falling && this.method_6059(class_1294.field_5906)) {
+                            gravity = 0.01D;
                         }
-                        double e = this.method_23318();
-                        float g = this.method_5624() ? 0.9F : this.method_6120();
-                        float h = 0.05F;
-                        float k = 3.0F;
+                        double startY = this.method_23318();
+                        float slowdown = this.method_5624() ? 0.9F : this.method_6120();
+                        float speed = 0.05F;
+                        float striderFactor = 3.0F;
                         if (!this.method_24828()) {
-                            k *= 0.5F;
+                            striderFactor *= 0.5F;
                         }
-                        if (k > 0.0F) {
-                            g += (0.54600006F - g) * k / 3.0F;
-                            h += (this.method_6029() - h) * k / 3.0F;
+                        if (striderFactor > 0.0F) {
+                            slowdown += (0.54600006F - slowdown) * striderFactor / 3.0F;
+                            speed += (this.method_6029() - speed) * striderFactor / 3.0F;
                         }
-                        this.method_5724(h, movementInput);
+                        this.method_5724(speed, movementInput);
                         this.method_5784(class_1313.field_6308, this.method_18798());
-                        class_243 vec3d5 = this.method_18798();
+                        class_243 velocity = this.method_18798();
                         if (this.field_5976 && this.method_6101()) {
-                            vec3d5 = new class_243(vec3d5.field_1352, 0.2D, vec3d5.field_1350);
+                            velocity = new class_243(velocity.field_1352, 0.2D, velocity.field_1350);
                         }
-                        this.method_18799(vec3d5.method_18805(g, 0.800000011920929D, g));
-                        class_243 vec3d7 = this.method_26317(d, bl, this.method_18798());
-                        this.method_18799(vec3d7);
-                        if (this.field_5976 && this.method_5654(vec3d7.field_1352, vec3d7.field_1351 + 0.6000000238418579D - this.method_23318() + e, vec3d7.field_1350)) {
-                            this.method_18800(vec3d7.field_1352, 0.30000001192092896D, vec3d7.field_1350);
+                        this.method_18799(velocity.method_18805(slowdown, 0.8F, slowdown));
+                        class_243 fluidVelocity = this.method_26317(gravity, falling, this.method_18798());
+                        this.method_18799(fluidVelocity);
+                        if (this.field_5976 && this.method_5654(fluidVelocity.field_1352, fluidVelocity.field_1351 + 0.6F - this.method_23318() + startY, fluidVelocity.field_1350)) {
+                            this.method_18800(fluidVelocity.field_1352, 0.3F, fluidVelocity.field_1350);
                         }
                     }
                 }

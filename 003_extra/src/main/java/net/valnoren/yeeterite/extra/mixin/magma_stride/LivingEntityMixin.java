@@ -36,31 +36,31 @@ public abstract class LivingEntityMixin extends Entity implements Attackable{
     public void MagmaStrideLivingEntity(Vec3 input, CallbackInfo ci) {
         if (this.isLocalInstanceAuthoritative() && this.isAlwaysTicking()) {
             FluidState fluidState = level().getFluidState(blockPosition());
-            if (isInLava() && this.isAffectedByFluids() && !this.canStandOnFluid(fluidState) && YeeteriteArmourItem.hasFullSuitOfArmourOn(this) && YeeteriteArmourItem.hasCorrectArmorOn(YeeteriteArmourMaterials.Yeeterite, (LivingEntity) (Object)this)) {
-                double d = this.getEffectiveGravity();
-                boolean bl = this.getDeltaMovement().y <= 0.0;
-                if (bl && this.hasEffect(MobEffects.SLOW_FALLING)) {
-                    d = Math.min(d, 0.01);
+            if (isInLava() && this.isAffectedByFluids() && !this.canStandOnFluid(fluidState) && YeeteriteArmourItem.hasFullSuitOfArmourOn(this) && YeeteriteArmourItem.hasCorrectArmorOn(YeeteriteArmourMaterials.Yeeterite, this)) {
+                double gravity = this.getEffectiveGravity();
+                boolean falling = this.getDeltaMovement().y <= 0.0;
+                if (falling && this.hasEffect(MobEffects.SLOW_FALLING)) {
+                    gravity = Math.min(gravity, 0.01);
                 }
-                double e = this.getY();
-                float f = this.isSprinting() ? 0.9f : 0.8f;
-                float g = 0.02f;
-                float h = 1;
+                double startY = this.getY();
+                float slowdown = this.isSprinting() ? 0.9f : 0.8f;
+                float speed = 0.02f;
+                float striderFactor = 1;
                 if (!this.onGround()) {
-                    h *= 0.5f;}
+                    striderFactor *= 0.5f;}
 
-                if (h > 0.0f) {
-                    f += (0.54600006f - f) * h;
-                    g += (this.getSpeed() - g) * h;}
+                if (striderFactor > 0.0f) {
+                    slowdown += (0.54600006f - slowdown) * striderFactor;
+                    speed += (this.getSpeed() - speed) * striderFactor;}
 
-                this.moveRelative(g, input);
+                this.moveRelative(speed, input);
                 this.move(MoverType.SELF, this.getDeltaMovement());
-                Vec3 vec3d = this.getDeltaMovement();
-                if (this.horizontalCollision && this.onClimbable()) {vec3d = new Vec3(vec3d.x, 0.2, vec3d.z);}
-                this.setDeltaMovement(vec3d.multiply(f, 0.800000011920929, f));
-                Vec3 vec3d2 = this.getFluidFallingAdjustedMovement(d, bl, this.getDeltaMovement());
-                this.setDeltaMovement(vec3d2);
-                if (this.horizontalCollision && this.isFree(vec3d2.x, vec3d2.y + 0.6000000238418579 - this.getY() + e, vec3d2.z)) {this.setDeltaMovement(vec3d2.x, 0.30000001192092896, vec3d2.z);}
+                Vec3 velocity = this.getDeltaMovement();
+                if (this.horizontalCollision && this.onClimbable()) {velocity = new Vec3(velocity.x, 0.2, velocity.z);}
+                this.setDeltaMovement(velocity.multiply(slowdown, 0.8F, slowdown));
+                Vec3 fluidVelocity = this.getFluidFallingAdjustedMovement(gravity, falling, this.getDeltaMovement());
+                this.setDeltaMovement(fluidVelocity);
+                if (this.horizontalCollision && this.isFree(fluidVelocity.x, fluidVelocity.y + 0.6F - this.getY() + startY, fluidVelocity.z)) {this.setDeltaMovement(fluidVelocity.x, 0.3F, fluidVelocity.z);}
                 ci.cancel();
             }
         }
