@@ -20,7 +20,7 @@ public class DyedColorComponentMixin {
            )
    private static void getYeeteriteColour(class_1799 stack, int defaultColor, CallbackInfoReturnable<Integer> cir) {
         if (stack.method_31573(YeeteriteExtraTags.YeeteriteArmourTag)) {
-            class_9282 dyedColorComponent = (class_9282)stack.method_58694(class_9334.field_49644);
+            class_9282 dyedColorComponent = stack.method_58694(class_9334.field_49644);
             if (defaultColor != 8991416) {
                 cir.setReturnValue(dyedColorComponent != null ? class_9848.method_61334(dyedColorComponent.comp_2384()) : class_9848.method_61334(8991416));
             } else {

@@ -45,9 +45,9 @@ public abstract class LivingEntityMixin extends class_1297 {
 
     @Unique
     private float getDamageLeft(class_1297 entity, float amount, class_1282 source) {
-        class_1309 playerEntity = entity instanceof class_1309 ? (class_1309)entity : null;
-        if (playerEntity != null) {
-            return  class_1280.method_5496(playerEntity, amount, source, (float)this.method_6096(), (float)this.method_45325(class_5134.field_23725));
+        class_1309 livingEntity = entity instanceof class_1309 ? (class_1309)entity : null;
+        if (livingEntity != null) {
+            return  class_1280.method_5496(livingEntity, amount, source, this.method_6096(), (float)this.method_45325(class_5134.field_23725));
         }
         return amount;
     }

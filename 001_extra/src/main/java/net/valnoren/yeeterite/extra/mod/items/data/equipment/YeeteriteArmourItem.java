@@ -56,8 +56,8 @@ public class YeeteriteArmourItem extends class_1738 {
         }
     }
 
-    public static boolean hasFullSuitOfArmourOn(class_1297 player) {
-        class_1657 playerEntity = player instanceof class_1657 ? (class_1657) player : null;
+    public static boolean hasFullSuitOfArmourOn(class_1297 entity) {
+        class_1657 playerEntity = entity instanceof class_1657 ? (class_1657) entity : null;
         if (playerEntity != null) {
             return hasFullSuitOfArmorOn(playerEntity);
         }
@@ -74,9 +74,9 @@ public class YeeteriteArmourItem extends class_1738 {
         return !helmet.method_7960() && !chestplate.method_7960() && !leggings.method_7960() && !boots.method_7960();
     }
 
-    public static boolean hasCorrectArmorOn(class_6880<class_1741> material, class_1297 player) {
+    public static boolean hasCorrectArmorOn(class_6880<class_1741> material, class_1297 entity) {
         try {
-            class_1657 playerEntity = player instanceof class_1657 ? (class_1657) player : null;
+            class_1657 playerEntity = entity instanceof class_1657 ? (class_1657) entity : null;
             if(playerEntity == null)
                 return false;
 

@@ -91,8 +91,8 @@ public class YeeteriteArmourItem extends Item {
     }
     private static boolean hasCorrectArmorOn(ArmorMaterial material, Player player) {
         Item bootStack = player.getItemBySlot(EquipmentSlot.FEET).getItem();
-        Item leggingStack = player.getItemBySlot(EquipmentSlot.CHEST).getItem();
-        Item chestplateStack = player.getItemBySlot(EquipmentSlot.LEGS).getItem();
+        Item chestplateStack = player.getItemBySlot(EquipmentSlot.CHEST).getItem();
+        Item leggingStack = player.getItemBySlot(EquipmentSlot.LEGS).getItem();
         Item helmetStack = player.getItemBySlot(EquipmentSlot.HEAD).getItem();
 
         if(bootStack instanceof YeeteriteArmourItem boots){

@@ -91,8 +91,8 @@ public class YeeteriteArmourItem extends class_1792 {
     }
     private static boolean hasCorrectArmorOn(class_1741 material, class_1657 player) {
         class_1792 bootStack = player.method_6118(class_1304.field_6166).method_7909();
-        class_1792 leggingStack = player.method_6118(class_1304.field_6174).method_7909();
-        class_1792 chestplateStack = player.method_6118(class_1304.field_6172).method_7909();
+        class_1792 chestplateStack = player.method_6118(class_1304.field_6174).method_7909();
+        class_1792 leggingStack = player.method_6118(class_1304.field_6172).method_7909();
         class_1792 helmetStack = player.method_6118(class_1304.field_6169).method_7909();
 
         if(bootStack instanceof YeeteriteArmourItem boots){
