@@ -54,7 +54,7 @@ public class YeeteriteBowItem extends class_1753 {
             if (world instanceof class_3218) {
                 class_3218 serverWorld = (class_3218)world;
                 if (!list.isEmpty()) {
-                    method_57393(serverWorld, playerEntity, playerEntity.method_6058(), stack, list, 10.f, 0.0F, progress >= 1.0F, (class_1309)null);
+                    method_57393(serverWorld, playerEntity, playerEntity.method_6058(), stack, list, 10.f, 0.0F, progress >= 1.0F, null);
                 }
             }
 
@@ -93,13 +93,13 @@ public class YeeteriteBowItem extends class_1753 {
         float offset = (float)((projectiles.size() - 1) % 2) * spacing / 2.0F;
         float side = 1.0F;
 
-        for(int j = 0; j < projectiles.size(); ++j) {
-            class_1799 itemStack = (class_1799)projectiles.get(j);
+        for(int index = 0; index < projectiles.size(); ++index) {
+            class_1799 itemStack = projectiles.get(index);
             if (!itemStack.method_7960()) {
-                float yaw = offset + side * (float)((j + 1) / 2) * spacing;
+                float yaw = offset + side * (float)((index + 1) / 2) * spacing;
                 side = -side;
                 class_1676 projectileEntity = this.method_57344(world, shooter, stack, itemStack, critical);
-                this.method_7763(shooter, projectileEntity, j, speed, divergence, yaw, target);
+                this.method_7763(shooter, projectileEntity, index, speed, divergence, yaw, target);
 
                 world.method_8649(projectileEntity);
                 stack.method_7970(this.method_57345(itemStack), shooter, class_1309.method_56079(hand));

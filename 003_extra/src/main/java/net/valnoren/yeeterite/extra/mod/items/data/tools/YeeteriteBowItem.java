@@ -75,17 +75,17 @@ public class YeeteriteBowItem extends BowItem {
 
     protected void shoot(ServerLevel world, LivingEntity shooter, InteractionHand hand, ItemStack stack, List<ItemStack> projectiles, float speed, float divergence, boolean critical, @Nullable LivingEntity target) {
         float enchants = EnchantmentHelper.processProjectileSpread(world, stack, shooter, 0.0F);
-        float g = projectiles.size() == 1 ? 0.0F : 2.0F * enchants / (float)(projectiles.size() - 1);
-        float h = (float)((projectiles.size() - 1) % 2) * g / 2.0F;
-        float i = 1.0F;
+        float spacing = projectiles.size() == 1 ? 0.0F : 2.0F * enchants / (float)(projectiles.size() - 1);
+        float offset = (float)((projectiles.size() - 1) % 2) * spacing / 2.0F;
+        float side = 1.0F;
 
-        for(int j = 0; j < projectiles.size(); ++j) {
-            ItemStack itemStack = (ItemStack)projectiles.get(j);
+        for(int index = 0; index < projectiles.size(); ++index) {
+            ItemStack itemStack = projectiles.get(index);
             if (!itemStack.isEmpty()) {
-                float k = h + i * (float)((j + 1) / 2) * g;
-                i = -i;
+                float projectileYaw = offset + side * (float)((index + 1) / 2) * spacing;
+                side = -side;
                 Projectile projectileEntity = createProjectile(world, shooter, stack, itemStack, critical);
-                this.shootProjectile(shooter, projectileEntity, j, speed, divergence, k, target);
+                this.shootProjectile(shooter, projectileEntity, index, speed, divergence, projectileYaw, target);
                 world.addFreshEntity(projectileEntity);
                 stack.hurtAndBreak(getDurabilityUse(itemStack), shooter, hand);
                 if (stack.isEmpty()) {

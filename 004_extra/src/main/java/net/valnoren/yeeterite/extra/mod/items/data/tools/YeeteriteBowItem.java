@@ -44,17 +44,16 @@ public class YeeteriteBowItem extends class_1753 {
                 if (world instanceof class_3218) {
                     class_3218 serverWorld = (class_3218)world;
                     if (!list.isEmpty()) {
-                        boolean bl = progress >= 1.0F;
-                        method_57393(serverWorld, playerEntity, playerEntity.method_6058(), stack, list, 10, 0.0F, bl, (class_1309)null);
+                        method_57393(serverWorld, playerEntity, playerEntity.method_6058(), stack, list, 10, 0.0F, progress >= 1.0F, null);
                     }
                 }
 
                 if(YeeteriteExtraMod.Config.UseCustomBowSound()){
-                    world.method_43128((class_1657)null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(),
+                    world.method_43128(null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(),
                             YeeteriteExtraSounds.YeeteriteArrowShoot, class_3419.field_15248, .8F, 0.55F / (world.method_8409().method_43057() * 0.4F + 1.2F) + 0.5F);
                 }
                 else {
-                    world.method_43128((class_1657)null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(),
+                    world.method_43128(null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(),
                             class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (world.method_8409().method_43057() * 0.4F + 1.2F) + progress * 0.5F);
                 }
 
@@ -72,7 +71,7 @@ public class YeeteriteBowItem extends class_1753 {
         float side = 1.0F;
 
         for(int index = 0; index < projectiles.size(); ++index) {
-            class_1799 itemStack = (class_1799)projectiles.get(index);
+            class_1799 itemStack = projectiles.get(index);
             if (!itemStack.method_7960()) {
                 float projectileYaw = offset + side * (float)((index + 1) / 2) * spacing;
                 side = -side;
@@ -93,10 +92,10 @@ public class YeeteriteBowItem extends class_1753 {
     }
 
     protected class_1676 method_57344(class_1937 world, class_1309 shooter, class_1799 weaponStack, class_1799 projectileStack, boolean critical) {
-        class_1792 arrowItem1 = projectileStack.method_7909();
+        class_1792 item = projectileStack.method_7909();
         class_1744 arrowItem;
-        if (arrowItem1 instanceof class_1744) {
-            arrowItem = (class_1744)arrowItem1;
+        if (item instanceof class_1744) {
+            arrowItem = (class_1744)item;
         } else {
             arrowItem = (class_1744) YeeteriteExtraItems.YeeteriteArrow;
         }

@@ -46,7 +46,7 @@ public class YeeteriteBowItem extends class_1753 {
                 itemStack = new class_1799(YeeteriteExtraItems.YeeteriteArrow);
             }
             float bowPull;
-            if ((double) (bowPull = class_1753.method_7722(this.method_7881(stack) - remainingUseTicks)) < 0.1) {
+            if ((bowPull = class_1753.method_7722(this.method_7881(stack) - remainingUseTicks)) < 0.1) {
                 return;
             }
             if (itemStack.method_31574(YeeteriteExtraItems.YeeteriteArrow)) {
@@ -61,7 +61,7 @@ public class YeeteriteBowItem extends class_1753 {
                     persistentProjectileEntity.method_7439(true);}
                 int powerBuff;
                 if ((powerBuff = class_1890.method_8225(class_1893.field_9103, stack)) > 0) {
-                    persistentProjectileEntity.method_7438(persistentProjectileEntity.method_7448() + (double) powerBuff * 0.5 + 0.5);}
+                    persistentProjectileEntity.method_7438(persistentProjectileEntity.method_7448() + powerBuff * 0.5 + 0.5);}
                 int punchBuff;
                 if ((punchBuff = class_1890.method_8225(class_1893.field_9116, stack)) > 0) {
                     persistentProjectileEntity.method_7449(punchBuff);}

@@ -75,17 +75,17 @@ public class YeeteriteBowItem extends class_1753 {
 
     protected void method_57393(class_3218 world, class_1309 shooter, class_1268 hand, class_1799 stack, List<class_1799> projectiles, float speed, float divergence, boolean critical, @Nullable class_1309 target) {
         float enchants = class_1890.method_60118(world, stack, shooter, 0.0F);
-        float g = projectiles.size() == 1 ? 0.0F : 2.0F * enchants / (float)(projectiles.size() - 1);
-        float h = (float)((projectiles.size() - 1) % 2) * g / 2.0F;
-        float i = 1.0F;
+        float spacing = projectiles.size() == 1 ? 0.0F : 2.0F * enchants / (float)(projectiles.size() - 1);
+        float offset = (float)((projectiles.size() - 1) % 2) * spacing / 2.0F;
+        float side = 1.0F;
 
-        for(int j = 0; j < projectiles.size(); ++j) {
-            class_1799 itemStack = (class_1799)projectiles.get(j);
+        for(int index = 0; index < projectiles.size(); ++index) {
+            class_1799 itemStack = projectiles.get(index);
             if (!itemStack.method_7960()) {
-                float k = h + i * (float)((j + 1) / 2) * g;
-                i = -i;
+                float projectileYaw = offset + side * (float)((index + 1) / 2) * spacing;
+                side = -side;
                 class_1676 projectileEntity = method_57344(world, shooter, stack, itemStack, critical);
-                this.method_7763(shooter, projectileEntity, j, speed, divergence, k, target);
+                this.method_7763(shooter, projectileEntity, index, speed, divergence, projectileYaw, target);
                 world.method_8649(projectileEntity);
                 stack.method_71012(method_57345(itemStack), shooter, hand);
                 if (stack.method_7960()) {
