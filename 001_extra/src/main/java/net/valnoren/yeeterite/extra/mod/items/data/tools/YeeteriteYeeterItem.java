@@ -1,6 +1,5 @@
 package net.valnoren.yeeterite.extra.mod.items.data.tools;
 
-import com.google.common.collect.BiMap;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.Optional;
@@ -52,7 +51,7 @@ public class YeeteriteYeeterItem extends class_1766
 
         Optional<class_2680> strip = this.getStrippedState(blockState);
         Optional<class_2680> dioxide = class_5955.method_34735(blockState); //scrape oxidation
-        Optional<class_2680> removeWax = Optional.ofNullable((class_2248)((BiMap) class_5953.field_29561.get()).get(blockState.method_26204())).map(block -> block.method_34725(blockState)); //remove wax
+        Optional<class_2680> removeWax = Optional.ofNullable(class_5953.field_29561.get().get(blockState.method_26204())).map(block -> block.method_34725(blockState)); //remove wax
         Pair<Predicate<class_1838>, Consumer<class_1838>> tilledState = this.getTilledState(context);
 
 
@@ -69,15 +68,14 @@ public class YeeteriteYeeterItem extends class_1766
                         return class_1269.field_5811;
                     }
                     world.method_8396(playerEntity, blockPos, class_3417.field_14616, class_3419.field_15245, 1.0F, 1.0F);
-                    class_2680 invalidBlock = pathBlock;
                     if (!world.field_9236) {
-                        world.method_8652(blockPos, invalidBlock, 11);
-                        world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, invalidBlock));
+                        world.method_8652(blockPos, pathBlock, 11);
+                        world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, pathBlock));
                         if (playerEntity != null) {
                             context.method_8041().method_7970(1, playerEntity,  class_1309.method_56079(context.method_20287()));
                         }
                     }
-                    return class_1269.method_29236((boolean)world.field_9236);
+                    return class_1269.method_29236(world.field_9236);
                 }
             } else if (tilledState != null) {
                 Predicate<class_1838> predicate = tilledState.getFirst();
@@ -91,7 +89,7 @@ public class YeeteriteYeeterItem extends class_1766
                         }
                     }
 
-                    return class_1269.method_29236((boolean) world.field_9236);
+                    return class_1269.method_29236(world.field_9236);
                 }
             }
         } else {
@@ -106,12 +104,12 @@ public class YeeteriteYeeterItem extends class_1766
                 world.method_8396(playerEntity, blockPos, class_3417.field_29542, class_3419.field_15245, 1.0f, 1.0f);
                 world.method_8444(playerEntity, 3004, blockPos, 0);
                 interactionEvent = removeWax;
-            } else if (blockState.method_26204() instanceof class_3922 && blockState.method_11654(class_3922.field_17352).booleanValue()) {
+            } else if (blockState.method_26204() instanceof class_3922 && blockState.method_11654(class_3922.field_17352)) {
                 if (!world.method_8608()) {
                     world.method_8444(null, 1009, blockPos, 0);
                 }
                 class_3922.method_29288(context.method_8036(), world, blockPos, blockState);
-                interactionEvent = Optional.ofNullable((class_2680) blockState.method_11657(class_3922.field_17352, false));
+                interactionEvent = Optional.ofNullable(blockState.method_11657(class_3922.field_17352, false));
             }
         }
 
@@ -127,7 +125,7 @@ public class YeeteriteYeeterItem extends class_1766
                 itemStack.method_7970(1, playerEntity,  class_1309.method_56079(context.method_20287()));
             }
 
-            return class_1269.method_29236((boolean) world.field_9236);
+            return class_1269.method_29236(world.field_9236);
         } else {
             return class_1269.field_5811;
         }
@@ -135,19 +133,19 @@ public class YeeteriteYeeterItem extends class_1766
 
     @Override
     public float method_58404(class_1799 stack, class_2680 state) {
-        return (float)this.method_8022().method_8027();
+        return this.method_8022().method_8027();
     }
 
     private Optional<class_2680> getStrippedState(class_2680 state) {
-        return Optional.ofNullable((class_2248)AxeItemAccessor.getStrippedBlocks().get(state.method_26204())).map(block -> (class_2680)((class_2680) block.method_9564()).method_11657(class_2465.field_11459, (class_2350.class_2351) state.method_11654(class_2465.field_11459)));
+        return Optional.ofNullable(AxeItemAccessor.getStrippedBlocks().get(state.method_26204())).map(block -> block.method_9564().method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)));
     }
 
     private Pair<Predicate<class_1838>, Consumer<class_1838>> getTilledState(class_1838 context) {
-        return (Pair<Predicate<class_1838>, Consumer<class_1838>>) ((Pair<Predicate<class_1838>, Consumer<class_1838>>) HoeItemAccessor.getTillingActions().get(context.method_8045().method_8320(context.method_8037()).method_26204()));
+        return HoeItemAccessor.getTillingActions().get(context.method_8045().method_8320(context.method_8037()).method_26204());
     }
 
     private class_2680 getPathState(class_2248 block) {
-        return (class_2680) ShovelItemAccessor.getPathStates().get(block);
+        return ShovelItemAccessor.getPathStates().get(block);
     }
 
 

@@ -53,12 +53,12 @@ public class YeeteriteYeeterItem extends Item {
             boolean sneaking = playerEntity != null && playerEntity.isShiftKeyDown();
             ResourceKey<BlockTransformer> dirtToolKey = sneaking ? BlockTransformers.HOE : BlockTransformers.SHOVEL;
             Holder<BlockTransformer> dirtTool = transformerLookup.getOrThrow(dirtToolKey);
-            InteractionResult dirtResult = (dirtTool.value()).transformBlock(context);
+            InteractionResult dirtResult = dirtTool.value().transformBlock(context);
             if (dirtResult != InteractionResult.PASS) {
                 return dirtResult;
             } else {
                 Holder<BlockTransformer> axeTool = transformerLookup.getOrThrow(BlockTransformers.AXE);
-                return (axeTool.value()).transformBlock(context);
+                return axeTool.value().transformBlock(context);
             }
         }
     }

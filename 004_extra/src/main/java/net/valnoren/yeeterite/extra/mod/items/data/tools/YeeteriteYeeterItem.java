@@ -61,10 +61,9 @@ public class YeeteriteYeeterItem extends class_1792 {
         class_2680 pathBlock = getPathState(blockState.method_26204());
         if (pathBlock != null && world.method_8320(blockPos.method_10084()).method_26215()) {
           world.method_8396(playerEntity, blockPos, class_3417.field_14616, class_3419.field_15245, 1.0F, 1.0F);
-          class_2680 invalidBlock = pathBlock;
           if (!world.field_9236) {
-            world.method_8652(blockPos, invalidBlock, 11);
-            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, invalidBlock));
+            world.method_8652(blockPos, pathBlock, 11);
+            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, pathBlock));
             if(playerEntity != null) {
               context.method_8041().method_7970(1, playerEntity, class_1309.method_56079(context.method_20287()));
             }
@@ -106,7 +105,7 @@ public class YeeteriteYeeterItem extends class_1792 {
       }
 
       class_3922.method_29288(context.method_8036(), world, blockPos, blockState);
-      interactionEvent = Optional.ofNullable((class_2680)blockState.method_11657(class_3922.field_17352, false));
+      interactionEvent = Optional.ofNullable(blockState.method_11657(class_3922.field_17352, false));
     }
 
     if (interactionEvent.isPresent()) {
@@ -148,7 +147,7 @@ public class YeeteriteYeeterItem extends class_1792 {
   }
 
   private Optional<class_2680> getStrippedState(class_2680 state) {
-    return Optional.ofNullable((class_2248) AxeItemAccessor.getStrippedBlocks().get(state.method_26204())).map((block) -> block.method_9564().method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)));
+    return Optional.ofNullable(AxeItemAccessor.getStrippedBlocks().get(state.method_26204())).map((block) -> block.method_9564().method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)));
   }
 
   private Pair<Predicate<class_1838>, Consumer<class_1838>> getTilledState(class_1838 context) {

@@ -101,8 +101,8 @@ public class YeeteriteYeeterItem extends class_1766 {
 
     private Optional<class_2680> getStrippedState(class_2680 state) {
         return Optional.ofNullable(AxeItemAccessor.getStrippedBlocks().get(state.method_26204())).map((block) -> {
-            return (class_2680)block.method_9564().method_11657(class_2465.field_11459, (class_2350.class_2351) state.method_11654(class_2465.field_11459));});}
+            return block.method_9564().method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459));});}
     private Pair<Predicate<class_1838>, Consumer<class_1838>> getTilledState(class_1838 context) {
-        return (Pair<Predicate<class_1838>, Consumer<class_1838>>)HoeItemAccessor.getTillingActions().get(context.method_8045().method_8320(context.method_8037()).method_26204());}
+        return HoeItemAccessor.getTillingActions().get(context.method_8045().method_8320(context.method_8037()).method_26204());}
     private class_2680 getPathState(class_2248 block) {
-        return (class_2680)ShovelItemAccessor.getPathStates().get(block);}}
+        return ShovelItemAccessor.getPathStates().get(block);}}
