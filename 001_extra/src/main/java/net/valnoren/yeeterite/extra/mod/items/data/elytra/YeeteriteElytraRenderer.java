@@ -39,20 +39,20 @@ public class YeeteriteElytraRenderer<T extends class_1309, M extends class_583<T
         
         class_2960 wingTexture = ((YeeteriteElytraItem)(itemStack.method_7909())).getModelTexture();
         // A player's own elytra or visible cape texture takes precedence over the wing texture
-        class_2960 identifier3 = wingTexture;
+        class_2960 texture = wingTexture;
         if (livingEntity instanceof class_742 abstractClientPlayerEntity) {
             class_8685 skinTextures = abstractClientPlayerEntity.method_52814();
             if (skinTextures.comp_1628() != null) {
-                identifier3 = skinTextures.comp_1628();
+                texture = skinTextures.comp_1628();
             } else if (skinTextures.comp_1627() != null && abstractClientPlayerEntity.method_7348(class_1664.field_7559)) {
-                identifier3 = skinTextures.comp_1627();
+                texture = skinTextures.comp_1627();
             }
         }
         matrixStack.method_22903();
         matrixStack.method_46416(0.0F, 0.0F, 0.125F);
         this.method_17165().method_17081(this.elytraModel);
         this.elytraModel.method_17079(livingEntity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
-        class_4588 vertexConsumer = class_918.method_27952(vertexConsumerProvider, class_1921.method_25448(identifier3), itemStack.method_7958());
+        class_4588 vertexConsumer = class_918.method_27952(vertexConsumerProvider, class_1921.method_25448(texture), itemStack.method_7958());
         this.elytraModel.method_60879(matrixStack, vertexConsumer, light, class_4608.field_21444);
         matrixStack.method_22909();
     }

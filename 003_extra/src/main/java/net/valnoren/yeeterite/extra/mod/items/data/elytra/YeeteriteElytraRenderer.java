@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.Equippable;
 
@@ -37,17 +36,17 @@ public class YeeteriteElytraRenderer<S extends HumanoidRenderState, M extends En
     @Override
     public void submit(@NonNull PoseStack matrices, @NonNull SubmitNodeCollector queue, int light, S state, float limbAngle, float limbDistance) {
 
-        ItemStack itemStack = ((HumanoidRenderState)state).chestEquipment;
-        Equippable equippableComponent = (Equippable) itemStack.get(DataComponents.EQUIPPABLE);
+        ItemStack itemStack = state.chestEquipment;
+        Equippable equippableComponent = itemStack.get(DataComponents.EQUIPPABLE);
         if (equippableComponent != null
             && !equippableComponent.assetId().isEmpty()
             && itemStack.getItem() instanceof YeeteriteElytraItem elytra) {
             Identifier wingTexture = elytra.getModelTexture();
-            ElytraModel elytraEntityModel = ((HumanoidRenderState)state).isBaby ? this.babyElytraModel : this.elytraModel;
+            ElytraModel elytraEntityModel = state.isBaby ? this.babyElytraModel : this.elytraModel;
             matrices.pushPose();
             matrices.translate(0.0F, 0.0F, 0.125F);
             elytraEntityModel.setupAnim(state);
-            this.equipmentRenderer.renderLayers(EquipmentClientInfo.LayerType.WINGS, (ResourceKey)equippableComponent.assetId().get(), elytraEntityModel, state, itemStack, matrices, queue, light, wingTexture, ((HumanoidRenderState) state).outlineColor,0);
+            this.equipmentRenderer.renderLayers(EquipmentClientInfo.LayerType.WINGS, equippableComponent.assetId().get(), elytraEntityModel, state, itemStack, matrices, queue, light, wingTexture, state.outlineColor,0);
             matrices.popPose();
         }
     }

@@ -38,19 +38,19 @@ public class YeeteriteElytraRenderer<T extends class_1309, M extends class_583<T
         
         class_2960 wingTexture = ((YeeteriteElytraItem)(itemStack.method_7909())).getModelTexture();
         // A player's own elytra or visible cape texture takes precedence over the wing texture
-        class_2960 identifier3 = wingTexture;
+        class_2960 texture = wingTexture;
         if (livingEntity instanceof class_742 abstractClientPlayerEntity) {
             if (abstractClientPlayerEntity.method_3126() && abstractClientPlayerEntity.method_3122() != null) {
-                identifier3 = abstractClientPlayerEntity.method_3122();
+                texture = abstractClientPlayerEntity.method_3122();
             } else if (abstractClientPlayerEntity.method_3125() && abstractClientPlayerEntity.method_3119() != null && abstractClientPlayerEntity.method_7348(class_1664.field_7559)) {
-                identifier3 = abstractClientPlayerEntity.method_3119();
+                texture = abstractClientPlayerEntity.method_3119();
             }
         }
         matrixStack.method_22903();
         matrixStack.method_46416(0.0F, 0.0F, 0.125F);
         this.method_17165().method_17081(this.elytraModel);
         this.elytraModel.method_17079(livingEntity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
-        class_4588 vertexConsumer = class_918.method_27952(vertexConsumerProvider, class_1921.method_25448(identifier3), false, itemStack.method_7958());
+        class_4588 vertexConsumer = class_918.method_27952(vertexConsumerProvider, class_1921.method_25448(texture), false, itemStack.method_7958());
         this.elytraModel.method_2828(matrixStack, vertexConsumer, light, class_4608.field_21444, 1.0F, 1.0F, 1.0F, 1.0F);
         matrixStack.method_22909();
     }

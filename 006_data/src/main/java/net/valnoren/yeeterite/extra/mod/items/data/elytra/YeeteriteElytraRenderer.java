@@ -10,7 +10,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3883;
 import net.minecraft.class_3887;
 import net.minecraft.class_4587;
-import net.minecraft.class_5321;
 import net.minecraft.class_5599;
 import net.minecraft.class_5602;
 import net.minecraft.class_563;
@@ -40,9 +39,8 @@ public class YeeteriteElytraRenderer<S extends class_10034, M extends class_583<
                 matrices.method_22903();
                 matrices.method_46416(0.0F, 0.0F, 0.125F);
                 elytraEntityModel.method_17079(state);
-                equipmentRenderer.method_64078(class_10186.class_10190.field_54127, (class_5321)equippableComponent.comp_3176().get(), elytraEntityModel, state, itemStack, matrices, queue, light, wingTexture, state.field_61821, 0);
+                equipmentRenderer.method_64078(class_10186.class_10190.field_54127, equippableComponent.comp_3176().get(), elytraEntityModel, state, itemStack, matrices, queue, light, wingTexture, state.field_61821, 0);
                 matrices.method_22909();
-                return;
             }
         }
     }
