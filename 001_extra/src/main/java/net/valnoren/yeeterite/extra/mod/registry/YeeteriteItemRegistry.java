@@ -34,7 +34,7 @@ public class YeeteriteItemRegistry {
     }
 
     public static <T> class_9331<T> registerComponent(final String id, final UnaryOperator<class_9331.class_9332<T>> builderOperator) {
-        return (class_9331<T>) class_2378.method_10230(class_7923.field_49658, YeeteriteExtraMod.createExtraId(id), builderOperator.apply(class_9331.method_57873()).method_57880());
+        return class_2378.method_10230(class_7923.field_49658, YeeteriteExtraMod.createExtraId(id), builderOperator.apply(class_9331.method_57873()).method_57880());
     }
 
     public static void createAndLoad() {

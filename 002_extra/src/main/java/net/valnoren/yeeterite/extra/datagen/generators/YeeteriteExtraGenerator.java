@@ -22,45 +22,45 @@ import org.jetbrains.annotations.NotNull;
 import org.jspecify.annotations.NonNull;
 
 public class YeeteriteExtraGenerator {
-	public static void Models(@NonNull ItemModelGenerators JRLib) {
+	public static void Models(@NonNull ItemModelGenerators ItemModelGen) {
 		// Standard items
-		JRLib.generateFlatItem(YeeteriteExtraItems.YeeteriteArrow, ModelTemplates.FLAT_ITEM);
-		JRLib.generateFlatItem(YeeteriteExtraItems.YeeteriteMembrane, ModelTemplates.FLAT_ITEM);
-		JRLib.generateFlatItem(YeeteriteExtraItems.YeeteriteYeeter, ModelTemplates.FLAT_HANDHELD_ITEM);
+		ItemModelGen.generateFlatItem(YeeteriteExtraItems.YeeteriteArrow, ModelTemplates.FLAT_ITEM);
+		ItemModelGen.generateFlatItem(YeeteriteExtraItems.YeeteriteMembrane, ModelTemplates.FLAT_ITEM);
+		ItemModelGen.generateFlatItem(YeeteriteExtraItems.YeeteriteYeeter, ModelTemplates.FLAT_HANDHELD_ITEM);
 		// Tools
-		JRLib.generateFlatItem(YeeteriteExtraItems.YeeteriteHammer, ModelTemplates.FLAT_HANDHELD_ITEM);
-		JRLib.generateFlatItem(YeeteriteExtraItems.YeeteriteAxe, ModelTemplates.FLAT_HANDHELD_ITEM);
-		JRLib.generateFlatItem(YeeteriteExtraItems.YeeteriteShovel, ModelTemplates.FLAT_HANDHELD_ITEM);
-		JRLib.generateFlatItem(YeeteriteExtraItems.YeeteriteHoe, ModelTemplates.FLAT_HANDHELD_ITEM);
-		JRLib.generateFlatItem(YeeteriteExtraItems.YeeteriteSword, ModelTemplates.FLAT_HANDHELD_ITEM);
-		JRLib.generateBow(YeeteriteExtraItems.YeeteriteBow);
+		ItemModelGen.generateFlatItem(YeeteriteExtraItems.YeeteriteHammer, ModelTemplates.FLAT_HANDHELD_ITEM);
+		ItemModelGen.generateFlatItem(YeeteriteExtraItems.YeeteriteAxe, ModelTemplates.FLAT_HANDHELD_ITEM);
+		ItemModelGen.generateFlatItem(YeeteriteExtraItems.YeeteriteShovel, ModelTemplates.FLAT_HANDHELD_ITEM);
+		ItemModelGen.generateFlatItem(YeeteriteExtraItems.YeeteriteHoe, ModelTemplates.FLAT_HANDHELD_ITEM);
+		ItemModelGen.generateFlatItem(YeeteriteExtraItems.YeeteriteSword, ModelTemplates.FLAT_HANDHELD_ITEM);
+		ItemModelGen.generateBow(YeeteriteExtraItems.YeeteriteBow);
 		// Armour Sets
-		JRLib.generateTrimmableArmorSet(YeeteriteExtraItems.YeeteriteHelmet, YeeteriteExtraItems.YeeteriteChestplate, YeeteriteExtraItems.YeeteriteLeggings, YeeteriteExtraItems.YeeteriteBoots, true, Map.of());
+		ItemModelGen.generateTrimmableArmorSet(YeeteriteExtraItems.YeeteriteHelmet, YeeteriteExtraItems.YeeteriteChestplate, YeeteriteExtraItems.YeeteriteLeggings, YeeteriteExtraItems.YeeteriteBoots, true, Map.of());
 		// Standalone Armour
-		JRLib.generateTrimmableItem(YeeteriteExtraItems.YeeteriteElytra, ItemModelGenerators.TRIM_PREFIX_CHESTPLATE, true, Map.of());
+		ItemModelGen.generateTrimmableItem(YeeteriteExtraItems.YeeteriteElytra, ItemModelGenerators.TRIM_PREFIX_CHESTPLATE, true, Map.of());
 	}
-	public static void Recipes(RecipeOutput writer, RecipeProvider exporter, HolderGetter<Item> registryLookup) {
+	public static void Recipes(RecipeOutput exporter, RecipeProvider recipeGenerator, HolderGetter<Item> lookup) {
 		// Tools
-		ModdedRecipeProvider.offerUpgradeRecipe(writer, exporter, YeeteriteItems.YeeteriteUpgradeTemplate, Items.NETHERITE_SWORD, YeeteriteItems.YeeteriteIngot, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteSword, "has_yeeterite_ingot");
-		ModdedRecipeProvider.offerUpgradeRecipe(writer, exporter, YeeteriteItems.YeeteriteUpgradeTemplate, Items.NETHERITE_AXE, YeeteriteItems.YeeteriteIngot, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteAxe, "has_yeeterite_ingot");
-		ModdedRecipeProvider.offerUpgradeRecipe(writer, exporter, YeeteriteItems.YeeteriteUpgradeTemplate, Items.NETHERITE_SHOVEL, YeeteriteItems.YeeteriteIngot, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteShovel, "has_yeeterite_ingot");
-		ModdedRecipeProvider.offerUpgradeRecipe(writer, exporter, YeeteriteItems.YeeteriteUpgradeTemplate, Items.NETHERITE_HOE, YeeteriteItems.YeeteriteIngot, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteHoe, "has_yeeterite_ingot");
+		ModdedRecipeProvider.offerUpgradeRecipe(exporter, recipeGenerator, YeeteriteItems.YeeteriteUpgradeTemplate, Items.NETHERITE_SWORD, YeeteriteItems.YeeteriteIngot, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteSword, "has_yeeterite_ingot");
+		ModdedRecipeProvider.offerUpgradeRecipe(exporter, recipeGenerator, YeeteriteItems.YeeteriteUpgradeTemplate, Items.NETHERITE_AXE, YeeteriteItems.YeeteriteIngot, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteAxe, "has_yeeterite_ingot");
+		ModdedRecipeProvider.offerUpgradeRecipe(exporter, recipeGenerator, YeeteriteItems.YeeteriteUpgradeTemplate, Items.NETHERITE_SHOVEL, YeeteriteItems.YeeteriteIngot, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteShovel, "has_yeeterite_ingot");
+		ModdedRecipeProvider.offerUpgradeRecipe(exporter, recipeGenerator, YeeteriteItems.YeeteriteUpgradeTemplate, Items.NETHERITE_HOE, YeeteriteItems.YeeteriteIngot, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteHoe, "has_yeeterite_ingot");
 		// Armour
-		ModdedRecipeProvider.offerUpgradeRecipe(writer, exporter, YeeteriteItems.YeeteriteUpgradeTemplate, Items.NETHERITE_HELMET, YeeteriteItems.YeeteriteIngot, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteHelmet, "has_yeeterite_ingot");
-		ModdedRecipeProvider.offerUpgradeRecipe(writer, exporter, YeeteriteItems.YeeteriteUpgradeTemplate, Items.NETHERITE_CHESTPLATE, YeeteriteItems.YeeteriteIngot, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteChestplate, "has_yeeterite_ingot");
-		ModdedRecipeProvider.offerUpgradeRecipe(writer, exporter, YeeteriteItems.YeeteriteUpgradeTemplate, Items.NETHERITE_LEGGINGS, YeeteriteItems.YeeteriteIngot, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteLeggings, "has_yeeterite_ingot");
-		ModdedRecipeProvider.offerUpgradeRecipe(writer, exporter, YeeteriteItems.YeeteriteUpgradeTemplate, Items.NETHERITE_BOOTS, YeeteriteItems.YeeteriteIngot, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteBoots, "has_yeeterite_ingot");
-		ModdedRecipeProvider.offerUpgradeRecipe(writer, exporter, YeeteriteExtraItems.YeeteriteMembrane, YeeteriteExtraItems.YeeteriteChestplate, Items.ELYTRA, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteElytra, "has_yeeterite_chestplate");
+		ModdedRecipeProvider.offerUpgradeRecipe(exporter, recipeGenerator, YeeteriteItems.YeeteriteUpgradeTemplate, Items.NETHERITE_HELMET, YeeteriteItems.YeeteriteIngot, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteHelmet, "has_yeeterite_ingot");
+		ModdedRecipeProvider.offerUpgradeRecipe(exporter, recipeGenerator, YeeteriteItems.YeeteriteUpgradeTemplate, Items.NETHERITE_CHESTPLATE, YeeteriteItems.YeeteriteIngot, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteChestplate, "has_yeeterite_ingot");
+		ModdedRecipeProvider.offerUpgradeRecipe(exporter, recipeGenerator, YeeteriteItems.YeeteriteUpgradeTemplate, Items.NETHERITE_LEGGINGS, YeeteriteItems.YeeteriteIngot, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteLeggings, "has_yeeterite_ingot");
+		ModdedRecipeProvider.offerUpgradeRecipe(exporter, recipeGenerator, YeeteriteItems.YeeteriteUpgradeTemplate, Items.NETHERITE_BOOTS, YeeteriteItems.YeeteriteIngot, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteBoots, "has_yeeterite_ingot");
+		ModdedRecipeProvider.offerUpgradeRecipe(exporter, recipeGenerator, YeeteriteExtraItems.YeeteriteMembrane, YeeteriteExtraItems.YeeteriteChestplate, Items.ELYTRA, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteElytra, "has_yeeterite_chestplate");
 		// Crafting
-		ShapedRecipeBuilder.shaped(registryLookup, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteYeeter).define('a', YeeteriteExtraItems.YeeteriteAxe).define('b', YeeteriteExtraItems.YeeteriteSword).define('c', YeeteriteExtraItems.YeeteriteShovel).define('d', YeeteriteExtraItems.YeeteriteHoe).define('e', YeeteriteItems.YeeteritePickaxe).pattern(" a ").pattern("bed").pattern(" c ").unlockedBy(RecipeProvider.getHasName(YeeteriteItems.YeeteritePickaxe), exporter.has(YeeteriteItems.YeeteritePickaxe)).save(writer);
-		ShapedRecipeBuilder.shaped(registryLookup, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteHammer).define('a', YeeteriteItems.YeeteriteIngot).define('b', YeeteriteItems.YeeteritePickaxe).define('d', YeeteriteItems.YeeteriteUpgradeTemplate).pattern("dad").pattern("aba").pattern("dad").unlockedBy(RecipeProvider.getHasName(YeeteriteItems.YeeteritePickaxe), exporter.has(YeeteriteItems.YeeteritePickaxe)).unlockedBy(RecipeProvider.getHasName(YeeteriteItems.YeeteriteIngot), exporter.has(YeeteriteItems.YeeteriteIngot)).unlockedBy(RecipeProvider.getHasName(YeeteriteItems.YeeteriteUpgradeTemplate), exporter.has(YeeteriteItems.YeeteriteUpgradeTemplate)).save(writer);
-		ShapedRecipeBuilder.shaped(registryLookup, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteBow).define('a', Items.ECHO_SHARD).define('b', Items.END_ROD).define('c', YeeteriteItems.YeeteriteIngot).define('d', YeeteriteExtraItems.YeeteriteArrow).define('e', Items.BOW).pattern("dab").pattern("aec").pattern("bc ").unlockedBy(RecipeProvider.getHasName(Items.BOW), exporter.has(Items.BOW)).unlockedBy(RecipeProvider.getHasName(YeeteriteItems.YeeteriteIngot), exporter.has(YeeteriteItems.YeeteriteIngot)).save(writer);
+		ShapedRecipeBuilder.shaped(lookup, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteYeeter).define('a', YeeteriteExtraItems.YeeteriteAxe).define('b', YeeteriteExtraItems.YeeteriteSword).define('c', YeeteriteExtraItems.YeeteriteShovel).define('d', YeeteriteExtraItems.YeeteriteHoe).define('e', YeeteriteItems.YeeteritePickaxe).pattern(" a ").pattern("bed").pattern(" c ").unlockedBy(RecipeProvider.getHasName(YeeteriteItems.YeeteritePickaxe), recipeGenerator.has(YeeteriteItems.YeeteritePickaxe)).save(exporter);
+		ShapedRecipeBuilder.shaped(lookup, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteHammer).define('a', YeeteriteItems.YeeteriteIngot).define('b', YeeteriteItems.YeeteritePickaxe).define('d', YeeteriteItems.YeeteriteUpgradeTemplate).pattern("dad").pattern("aba").pattern("dad").unlockedBy(RecipeProvider.getHasName(YeeteriteItems.YeeteritePickaxe), recipeGenerator.has(YeeteriteItems.YeeteritePickaxe)).unlockedBy(RecipeProvider.getHasName(YeeteriteItems.YeeteriteIngot), recipeGenerator.has(YeeteriteItems.YeeteriteIngot)).unlockedBy(RecipeProvider.getHasName(YeeteriteItems.YeeteriteUpgradeTemplate), recipeGenerator.has(YeeteriteItems.YeeteriteUpgradeTemplate)).save(exporter);
+		ShapedRecipeBuilder.shaped(lookup, RecipeCategory.MISC, YeeteriteExtraItems.YeeteriteBow).define('a', Items.ECHO_SHARD).define('b', Items.END_ROD).define('c', YeeteriteItems.YeeteriteIngot).define('d', YeeteriteExtraItems.YeeteriteArrow).define('e', Items.BOW).pattern("dab").pattern("aec").pattern("bc ").unlockedBy(RecipeProvider.getHasName(Items.BOW), recipeGenerator.has(Items.BOW)).unlockedBy(RecipeProvider.getHasName(YeeteriteItems.YeeteriteIngot), recipeGenerator.has(YeeteriteItems.YeeteriteIngot)).save(exporter);
 		// Dye
-		exporter.dyedItem(YeeteriteExtraItems.YeeteriteHelmet,"dyed_armor");
-		exporter.dyedItem(YeeteriteExtraItems.YeeteriteChestplate,"dyed_armor");
-		exporter.dyedItem(YeeteriteExtraItems.YeeteriteLeggings,"dyed_armor");
-		exporter.dyedItem(YeeteriteExtraItems.YeeteriteBoots,"dyed_armor");
-		exporter.dyedItem(YeeteriteExtraItems.YeeteriteElytra,"dyed_armor");
+		recipeGenerator.dyedItem(YeeteriteExtraItems.YeeteriteHelmet,"dyed_armor");
+		recipeGenerator.dyedItem(YeeteriteExtraItems.YeeteriteChestplate,"dyed_armor");
+		recipeGenerator.dyedItem(YeeteriteExtraItems.YeeteriteLeggings,"dyed_armor");
+		recipeGenerator.dyedItem(YeeteriteExtraItems.YeeteriteBoots,"dyed_armor");
+		recipeGenerator.dyedItem(YeeteriteExtraItems.YeeteriteElytra,"dyed_armor");
 	}
 	public static void EnglishUS(@NotNull FabricLanguageProvider.TranslationBuilder translationBuilder) {
 		translationBuilder.add("item.brrrrock-extra.yeeterite_membrane.tooltip_1","Used to create a Yeeterite Elytra (Armoured Elytra)");

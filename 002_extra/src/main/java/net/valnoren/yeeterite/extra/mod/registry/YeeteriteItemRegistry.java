@@ -38,8 +38,8 @@ public class YeeteriteItemRegistry {
         ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, id);
 
         Item item = factory.apply(settings.setId(key));
-        CreativeModeTabEvents.modifyOutputEvent(group).register((t) -> {
-            t.accept(item);
+        CreativeModeTabEvents.modifyOutputEvent(group).register((entries) -> {
+            entries.accept(item);
         });
 
         return Registry.register(BuiltInRegistries.ITEM, key, item);

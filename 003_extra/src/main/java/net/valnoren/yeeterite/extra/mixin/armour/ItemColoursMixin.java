@@ -1,7 +1,6 @@
 package net.valnoren.yeeterite.extra.mixin.armour;
 
 import net.valnoren.yeeterite.extra.mod.items.YeeteriteExtraItems;
-import net.minecraft.class_1935;
 import net.minecraft.class_324;
 import net.minecraft.class_325;
 import net.minecraft.class_9282;
@@ -16,6 +15,6 @@ public abstract class ItemColoursMixin {
     @Inject(method = "create", at = @At("RETURN"))
     private static void createYeeteriteColour(class_324 blockColors, CallbackInfoReturnable<class_325> cir) {
         class_325 colours = cir.getReturnValue();
-        colours.method_1708((stack, tintIndex) -> tintIndex > 0 ? -1 : class_9282.method_57470(stack, 8991416), new class_1935[]{YeeteriteExtraItems.YeeteriteHelmet, YeeteriteExtraItems.YeeteriteChestplate, YeeteriteExtraItems.YeeteriteLeggings, YeeteriteExtraItems.YeeteriteBoots, YeeteriteExtraItems.YeeteriteElytra});
+        colours.method_1708((stack, tintIndex) -> tintIndex > 0 ? -1 : class_9282.method_57470(stack, 8991416), YeeteriteExtraItems.YeeteriteHelmet, YeeteriteExtraItems.YeeteriteChestplate, YeeteriteExtraItems.YeeteriteLeggings, YeeteriteExtraItems.YeeteriteBoots, YeeteriteExtraItems.YeeteriteElytra);
     }
 }

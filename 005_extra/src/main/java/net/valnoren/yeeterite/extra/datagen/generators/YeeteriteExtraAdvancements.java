@@ -6,7 +6,6 @@ import net.valnoren.yeeterite.extra.mod.items.YeeteriteExtraItems;
 import net.minecraft.class_161;
 import net.minecraft.class_189;
 import net.minecraft.class_193;
-import net.minecraft.class_1935;
 import net.minecraft.class_2066;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -26,10 +25,10 @@ YeeteriteExtraAdvancements implements Consumer<Consumer<class_161>> {
                         true,  // Shows in Chat on grant
                         false) // Hidden Advancement
                 .method_704(class_193.field_16882)
-                .method_709("got_yeeterite_helmet", class_2066.class_2068.method_8959(new class_1935[]{YeeteriteExtraItems.YeeteriteHelmet}))
-                .method_709("got_yeeterite_chestplate", class_2066.class_2068.method_8959(new class_1935[]{YeeteriteExtraItems.YeeteriteChestplate}))
-                .method_709("got_yeeterite_leggings", class_2066.class_2068.method_8959(new class_1935[]{YeeteriteExtraItems.YeeteriteLeggings}))
-                .method_709("got_yeeterite_boots", class_2066.class_2068.method_8959(new class_1935[]{YeeteriteExtraItems.YeeteriteBoots}))
+                .method_709("got_yeeterite_helmet", class_2066.class_2068.method_8959(YeeteriteExtraItems.YeeteriteHelmet))
+                .method_709("got_yeeterite_chestplate", class_2066.class_2068.method_8959(YeeteriteExtraItems.YeeteriteChestplate))
+                .method_709("got_yeeterite_leggings", class_2066.class_2068.method_8959(YeeteriteExtraItems.YeeteriteLeggings))
+                .method_709("got_yeeterite_boots", class_2066.class_2068.method_8959(YeeteriteExtraItems.YeeteriteBoots))
                 .method_694(consumer, "brrrrock-extra/yeeterite_extras");
 
         // Creates a child advancement
@@ -42,7 +41,7 @@ YeeteriteExtraAdvancements implements Consumer<Consumer<class_161>> {
                         true, // Shows Toast on grant
                         true,  // Shows in Chat on grant
                         false) // Hidden Advancement
-                .method_709("got_yeeterite_elytra", class_2066.class_2068.method_8959(new class_1935[]{YeeteriteExtraItems.YeeteriteElytra}))
+                .method_709("got_yeeterite_elytra", class_2066.class_2068.method_8959(YeeteriteExtraItems.YeeteriteElytra))
                 .method_694(consumer, "brrrrock-extra/yeeterite_elytra");
 
         // Creates another child advancement
@@ -55,7 +54,7 @@ YeeteriteExtraAdvancements implements Consumer<Consumer<class_161>> {
                         true, // Shows Toast on grant
                         true,  // Shows in Chat on grant
                         false) // Hidden Advancement
-                .method_709("got_yeeterite_bow", class_2066.class_2068.method_8959(new class_1935[]{YeeteriteExtraItems.YeeteriteBow}))
+                .method_709("got_yeeterite_bow", class_2066.class_2068.method_8959(YeeteriteExtraItems.YeeteriteBow))
                 .method_694(consumer, "brrrrock-extra/yeeterite_bow");
 
         class_161.class_162.method_707().method_701(yeeteriteX)
@@ -67,7 +66,7 @@ YeeteriteExtraAdvancements implements Consumer<Consumer<class_161>> {
                         true, // Shows Toast on grant
                         true,  // Shows in Chat on grant
                         false) // Hidden Advancement
-                .method_709("got_yeeterite_hammer", class_2066.class_2068.method_8959(new class_1935[]{YeeteriteExtraItems.YeeteriteHammer}))
+                .method_709("got_yeeterite_hammer", class_2066.class_2068.method_8959(YeeteriteExtraItems.YeeteriteHammer))
                 .method_694(consumer, "brrrrock-extra/yeeterite_hammer");
 
         class_161.class_162.method_707().method_701(yeeteriteX)
@@ -79,7 +78,7 @@ YeeteriteExtraAdvancements implements Consumer<Consumer<class_161>> {
                         true, // Shows Toast on grant
                         true,  // Shows in Chat on grant
                         false) // Hidden Advancement
-                .method_709("got_yeeterite_yeeter", class_2066.class_2068.method_8959(new class_1935[]{YeeteriteExtraItems.YeeteriteYeeter}))
+                .method_709("got_yeeterite_yeeter", class_2066.class_2068.method_8959(YeeteriteExtraItems.YeeteriteYeeter))
                 .method_694(consumer, "brrrrock-extra/yeeterite_yeeter");
     }
 }

@@ -14,7 +14,6 @@ public class YeeteriteExtraAdvancementProvider extends FabricAdvancementProvider
 
     @Override
     public void generateAdvancement(Consumer<class_161> consumer) {
-        YeeteriteExtraAdvancements yeeteriteAdvanced = new YeeteriteExtraAdvancements();
-        yeeteriteAdvanced.accept(consumer);
+        new YeeteriteExtraAdvancements().accept(consumer);
     }
 }

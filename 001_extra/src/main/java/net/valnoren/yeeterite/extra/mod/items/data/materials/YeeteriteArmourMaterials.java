@@ -11,7 +11,6 @@ import net.minecraft.class_156;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_6880;
 
 public class YeeteriteArmourMaterials {
@@ -29,7 +28,7 @@ public class YeeteriteArmourMaterials {
             YeeteriteExtraSounds.YeeteriteArmourEquip,
             6.9f,
             0.42f,
-            () -> class_1856.method_8091(new class_1935[]{YeeteriteItems.YeeteriteIngot}),
+            () -> class_1856.method_8091(YeeteriteItems.YeeteriteIngot),
             List.of(
                     new class_1741.class_9196(YeeteriteExtraMod.createId("yeeterite"), "", true),
                     new class_1741.class_9196(YeeteriteExtraMod.createId("yeeterite"), "_overlay", false)

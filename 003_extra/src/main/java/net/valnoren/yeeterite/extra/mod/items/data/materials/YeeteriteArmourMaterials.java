@@ -1,7 +1,6 @@
 package net.valnoren.yeeterite.extra.mod.items.data.materials;
 
 import java.util.EnumMap;
-import java.util.Map;
 
 import net.valnoren.brrrrock.data.generated.YeeteriteModTags;
 import net.valnoren.yeeterite.extra.YeeteriteExtraMod;
@@ -17,7 +16,7 @@ public class YeeteriteArmourMaterials {
     public static final ResourceKey<EquipmentAsset> YeeteriteEquipment =  YeeteriteItemRegistry.registerEquipmentAsset("yeeterite");
     public static final ResourceKey<EquipmentAsset> YeeteriteElytraEquipment =  YeeteriteItemRegistry.registerEquipmentAsset("yeeterite_elytra");
     public static final ArmorMaterial Yeeterite = new ArmorMaterial(
-            6969, (Map) Util.make(new EnumMap<ArmorType, Integer>(ArmorType.class), map -> {
+            6969, Util.make(new EnumMap<ArmorType, Integer>(ArmorType.class), map -> {
         map.put(ArmorType.BOOTS, 16);
         map.put(ArmorType.LEGGINGS, 16);
         map.put(ArmorType.CHESTPLATE, 16);

@@ -6,7 +6,6 @@ import net.valnoren.yeeterite.extra.mod.sounds.YeeteriteExtraSounds;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 
 public class YeeteriteArmourMaterials {
@@ -34,7 +33,7 @@ public class YeeteriteArmourMaterials {
 
         @Override
         public class_1856 method_7695() {
-            return class_1856.method_8091(new class_1935[]{YeeteriteItems.YeeteriteIngot});
+            return class_1856.method_8091(YeeteriteItems.YeeteriteIngot);
         }
 
         @Override

@@ -1,7 +1,6 @@
 package net.valnoren.yeeterite.extra.mod.items.data.materials;
 
 import java.util.EnumMap;
-import java.util.Map;
 
 import net.valnoren.brrrrock.data.generated.YeeteriteModTags;
 import net.valnoren.yeeterite.extra.YeeteriteExtraMod;
@@ -17,7 +16,7 @@ public class YeeteriteArmourMaterials {
     public static final class_5321<class_10394> YeeteriteEquipment =  YeeteriteItemRegistry.registerEquipmentAsset("yeeterite");
     public static final class_5321<class_10394> YeeteriteElytraEquipment =  YeeteriteItemRegistry.registerEquipmentAsset("yeeterite_elytra");
     public static final class_1741 Yeeterite = new class_1741(
-            6969, (Map) class_156.method_654(new EnumMap<class_8051, Integer>(class_8051.class), map -> {
+            6969, class_156.method_654(new EnumMap<class_8051, Integer>(class_8051.class), map -> {
         map.put(class_8051.field_41937, 16);
         map.put(class_8051.field_41936, 16);
         map.put(class_8051.field_41935, 16);
