@@ -24,23 +24,23 @@ public class YeeteriteLootTableEvent {
 
         LootTableEvents.MODIFY.register(((key, tableBuilder, source) -> {
             if(class_39.field_38438.equals(key)){
-                class_55.class_56 updatedLootTable =
+                class_55.class_56 lootPool =
                         class_55.method_347()
                                 .method_352(class_44.method_32448(1.0f))
                                 .method_356(class_219.method_932(YeeteriteExtraMod.Config.YeeteriteArrowChance()))
                                 .method_351(class_77.method_411(YeeteriteExtraItems.YeeteriteArrow))
                                 .method_353(class_141.method_621(class_5662.method_32462(1.0F, 1.0F)));
-                tableBuilder.method_336(updatedLootTable);
+                tableBuilder.method_336(lootPool);
                 YeeteriteExtraMod.onLog("Successfully modified Ancient City Loot-table");
             }
             if(class_39.field_274.equals(key)){
-                class_55.class_56 updatedLootTable =
+                class_55.class_56 lootPool =
                         class_55.method_347()
                                 .method_352(class_44.method_32448(1.0f))
                                 .method_356(class_219.method_932(YeeteriteExtraMod.Config.YeeteriteMembraneChance()))
                                 .method_351(class_77.method_411(YeeteriteExtraItems.YeeteriteMembrane))
                                 .method_353(class_141.method_621(class_5662.method_32462(1.0F, 1.0F)));
-                tableBuilder.method_336(updatedLootTable);
+                tableBuilder.method_336(lootPool);
                 YeeteriteExtraMod.onLog("Successfully modified End City Treasure Chest Loot-table");
             }
         }));

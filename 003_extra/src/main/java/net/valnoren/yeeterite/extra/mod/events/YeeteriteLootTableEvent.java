@@ -18,21 +18,21 @@ public class YeeteriteLootTableEvent {
         AtomicBoolean modifySuccess = new AtomicBoolean(false);
         LootTableEvents.MODIFY.register((registryKey, builder, lootTableSource, wrapperLookup) -> {
             if (BuiltInLootTables.ANCIENT_CITY.equals(registryKey)) {
-                LootPool.Builder updatedLootTable = LootPool.lootPool()
+                LootPool.Builder lootPool = LootPool.lootPool()
                         .setRolls(ConstantValue.exactly(1f))
                         .when(LootItemRandomChanceCondition.randomChance(YeeteriteExtraMod.Config.YeeteriteArrowChance()))
                         .add(LootItem.lootTableItem(YeeteriteExtraItems.YeeteriteArrow))
                         .apply(SetItemCountFunction.setCount(UniformGenerator.between(1f, 1f)));
-                builder.withPool(updatedLootTable);
+                builder.withPool(lootPool);
                 YeeteriteExtraMod.onLog("Successfully modified Ancient City Loot-table");
             }
             if (BuiltInLootTables.END_CITY_TREASURE.equals(registryKey)) {
-                LootPool.Builder updatedLootTable = LootPool.lootPool()
+                LootPool.Builder lootPool = LootPool.lootPool()
                         .setRolls(ConstantValue.exactly(1f))
                         .when(LootItemRandomChanceCondition.randomChance(YeeteriteExtraMod.Config.YeeteriteMembraneChance()))
                         .add(LootItem.lootTableItem(YeeteriteExtraItems.YeeteriteMembrane))
                         .apply(SetItemCountFunction.setCount(UniformGenerator.between(1f, 1f)));
-                builder.withPool(updatedLootTable);
+                builder.withPool(lootPool);
                 YeeteriteExtraMod.onLog("Successfully modified End City Treasure Chest Loot-table");
             }
         });

@@ -26,7 +26,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class YeeteriteHammerSelectionRenderer {
 
-    public static void renderHammerOutline(PoseStack matrices, SubmitNodeCollector immediate, LevelRenderState renderStates) {
+    public static void renderHammerOutline(PoseStack matrices, SubmitNodeCollector queue, LevelRenderState worldState) {
         Minecraft instance = Minecraft.getInstance();
         LocalPlayer player = instance.player;
         ClientLevel world = instance.level;
@@ -53,7 +53,7 @@ public class YeeteriteHammerSelectionRenderer {
         int areaDepth = YeeteriteHammerItem.getAreaDepth(handItem);
         BoundingBox aoe = YeeteriteHammerItem.getAreaOfEffect(blockPos, direction, areaRadius, areaDepth);
 
-        Vec3 cameraPos = renderStates.cameraRenderState.pos;
+        Vec3 cameraPos = worldState.cameraRenderState.pos;
 
         int voidLevel = world.getMinY();
         Color highlight = YeeteriteExtraMod.Config.HammerHighlightColour().toColor();
@@ -72,7 +72,7 @@ public class YeeteriteHammerSelectionRenderer {
                                pos.getZ() - cameraPos.z);
 
             VoxelShape shape = blockState.getShape(world, pos);
-            immediate.submitShapeOutline(matrices, shape, RenderTypes.lines(), highlight.getRGB(), (float) YeeteriteExtraMod.Config.HammerHighlightThickness(), false);
+            queue.submitShapeOutline(matrices, shape, RenderTypes.lines(), highlight.getRGB(), (float) YeeteriteExtraMod.Config.HammerHighlightThickness(), false);
             matrices.popPose();
         }
     }

@@ -36,24 +36,24 @@ public class YeeteriteLootTableEvent
         {
             if (class_39.field_38438.equals(registryKey)) 
             {
-                class_55.class_56 updatedLootTable = class_55.method_347()
+                class_55.class_56 lootPool = class_55.method_347()
                         .method_352(class_44.method_32448(1.0f))  // Always 1 roll
                         .method_356(class_219.method_932(YeeteriteExtraMod.Config.YeeteriteArrowChance()))  // Set the drop chance
                         .method_351(class_77.method_411(YeeteriteExtraItems.YeeteriteArrow))  // Add Yeeterite Arrow
                             .method_353(class_141.method_621(class_5662.method_32462(1.0f, 1.0f)));
                 
-                builder.method_336(updatedLootTable);
+                builder.method_336(lootPool);
                 YeeteriteExtraMod.onLog("Successfully modified Ancient City Loot-table");
             }
             if (class_39.field_274.equals(registryKey))
             {
-                class_55.class_56 updatedLootTable = class_55.method_347()
+                class_55.class_56 lootPool = class_55.method_347()
                         .method_352(class_44.method_32448(1.0f))  // Always 1 roll
                         .method_356(class_219.method_932(YeeteriteExtraMod.Config.YeeteriteMembraneChance()))  // Set the drop chance
                         .method_351(class_77.method_411(YeeteriteExtraItems.YeeteriteMembrane))  // Add Yeeterite Membrane
                             .method_353(class_141.method_621(class_5662.method_32462(1.0f, 1.0f)));
                 
-                builder.method_336(updatedLootTable);
+                builder.method_336(lootPool);
                 YeeteriteExtraMod.onLog("Successfully modified End City Treasure Chest Loot-table");
             }
         });

@@ -21,21 +21,21 @@ public class YeeteriteLootTableEvent {
         AtomicBoolean modifySuccess = new AtomicBoolean(false);
         LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
             if (AncientCity.equals(id)) {
-                var updatedLootTable = class_55.method_347()
+                var lootPool = class_55.method_347()
                         .method_352(class_44.method_32448(1.0F))
                         .method_356(class_219.method_932(YeeteriteExtraMod.Config.YeeteriteArrowChance()))
                         .method_351(class_77.method_411(YeeteriteExtraItems.YeeteriteArrow))
                         .apply(class_141.method_621(class_5662.method_32462(1.0F, 1.0F)).method_515());
-                tableBuilder.pool(updatedLootTable.method_355());
+                tableBuilder.pool(lootPool.method_355());
                 YeeteriteExtraMod.onLog("Successfully modified Ancient City Loot-table");
             }
             if (class_39.field_274.equals(id)) {
-                var updatedLootTable = class_55.method_347()
+                var lootPool = class_55.method_347()
                         .method_352(class_44.method_32448(1.0F))
                         .method_356(class_219.method_932(YeeteriteExtraMod.Config.YeeteriteMembraneChance()))
                         .method_351(class_77.method_411(YeeteriteExtraItems.YeeteriteMembrane))
                         .apply(class_141.method_621(class_5662.method_32462(1.0F, 1.0F)).method_515());
-                tableBuilder.pool(updatedLootTable.method_355());
+                tableBuilder.pool(lootPool.method_355());
                 YeeteriteExtraMod.onLog("Successfully modified End City Treasure Chest Loot-table");
             }
         });

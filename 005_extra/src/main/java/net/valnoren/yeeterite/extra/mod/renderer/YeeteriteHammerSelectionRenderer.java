@@ -41,7 +41,6 @@ public class YeeteriteHammerSelectionRenderer {
         class_4184 camera = worldRenderContext.camera();
         class_4587 matrixStack = worldRenderContext.matrixStack();
         class_4597 consumers = worldRenderContext.consumers();
-        class_761 worldRenderer = worldRenderContext.worldRenderer();
         class_310 instance = class_310.method_1551();
         // Get Player
         class_746 player = instance.field_1724;

@@ -159,10 +159,10 @@ public class YeeteriteHammerItem
             case field_11036, field_11033 -> {
                 area = new class_3341(blockPos.method_10263() - size, blockPos.method_10264() - ((direction == class_2350.field_11036) ? depth - 1 : 0), blockPos.method_10260() - size, blockPos.method_10263() + size, blockPos.method_10264() + ((direction == class_2350.field_11033) ? depth - 1 : 0), blockPos.method_10260() + size);
             }
-            case class_2350.field_11043,class_2350.field_11035 -> {
+            case field_11043, field_11035 -> {
                 area = new class_3341(blockPos.method_10263() - size, blockPos.method_10264() - size + offset, blockPos.method_10260() - ((direction == class_2350.field_11035) ? depth - 1 : 0), blockPos.method_10263() + size, blockPos.method_10264() + size + offset, blockPos.method_10260() + ((direction == class_2350.field_11043) ? depth - 1 : 0));
             }
-            case class_2350.field_11039,class_2350.field_11034 -> {
+            case field_11039, field_11034 -> {
                 area = new class_3341(blockPos.method_10263() - ((direction == class_2350.field_11034) ? depth - 1 : 0), blockPos.method_10264() - size + offset, blockPos.method_10260() - size, blockPos.method_10263() + ((direction == class_2350.field_11039) ? depth - 1 : 0), blockPos.method_10264() + size + offset, blockPos.method_10260() + size);
             }
             default -> {

@@ -83,15 +83,12 @@ public class YeeteriteHammerItem extends class_1810 {
         hammer.method_7956(toolDamage, player, playerA -> playerA.method_20236(class_1268.field_5808));}
 
     public static class_3341 getAreaOfEffect(class_2338 blockPos, class_2350 direction, int radius, int depth) {
-        class_3341 area;
         int size = radius / 2;
         int offset = size - 1;
-        area = switch (direction) {
-            default -> throw new IncompatibleClassChangeError();
+        return switch (direction) {
             case field_11043, field_11035 -> new class_3341(blockPos.method_10263() - size, blockPos.method_10264() - size + offset, blockPos.method_10260() - (direction == class_2350.field_11035 ? depth - 1 : 0), blockPos.method_10263() + size, blockPos.method_10264() + size + offset, blockPos.method_10260() + (direction == class_2350.field_11043 ? depth - 1 : 0));
             case field_11039, field_11034 -> new class_3341(blockPos.method_10263() - (direction == class_2350.field_11034 ? depth - 1 : 0), blockPos.method_10264() - size + offset, blockPos.method_10260() - size, blockPos.method_10263() + (direction == class_2350.field_11039 ? depth - 1 : 0), blockPos.method_10264() + size + offset, blockPos.method_10260() + size);
-            case field_11033, field_11036 -> new class_3341(blockPos.method_10263() - size, blockPos.method_10264() - (direction == class_2350.field_11036 ? depth - 1 : 0), blockPos.method_10260() - size, blockPos.method_10263() + size, blockPos.method_10264() + (direction == class_2350.field_11033 ? depth - 1 : 0), blockPos.method_10260() + size);};
-        return area;}
+            case field_11033, field_11036 -> new class_3341(blockPos.method_10263() - size, blockPos.method_10264() - (direction == class_2350.field_11036 ? depth - 1 : 0), blockPos.method_10260() - size, blockPos.method_10263() + size, blockPos.method_10264() + (direction == class_2350.field_11033 ? depth - 1 : 0), blockPos.method_10260() + size);};}
 
     public static int getAreaRadius(class_1799 hammer) {
         int digSize = 1;

@@ -132,11 +132,10 @@ public class YeeteriteHammerItem extends class_1792 {
     * 3x3x3 -> Radius 3, depth 3
     * */
     public static class_3341 getAreaOfEffect(class_2338 blockPos, class_2350 direction, int radius, int depth){
-        class_3341 area;
         int size = radius / 2;
         int offset = size - 1;
 
-        area = switch (direction){
+        return switch (direction){
             case class_2350.field_11036, class_2350.field_11033 -> new class_3341(
                     blockPos.method_10263() -  size, blockPos.method_10264() - (direction.equals(class_2350.field_11036) ? depth - 1 : 0), blockPos.method_10260() - size,
                     blockPos.method_10263() + size, blockPos.method_10264() + (direction.equals(class_2350.field_11033) ? depth - 1 : 0), blockPos.method_10260() + size
@@ -150,7 +149,6 @@ public class YeeteriteHammerItem extends class_1792 {
                     blockPos.method_10263() + (direction.equals(class_2350.field_11039) ? depth - 1 : 0),blockPos.method_10264() + size + offset, blockPos.method_10260() + size
             );
         };
-        return area;
     }
 
     public static int getAreaRadius(class_1799 hammer){
