@@ -16,7 +16,6 @@ public abstract class class_1309 extends class_1297 implements class_8149 {
     public class_1799 method_6079() { return method_6118(class_1304.field_6171); }
     public class_1799 method_5998(class_1268 a) { return a == class_1268.field_5808 ? method_6047() : method_6079(); }
     public void method_6122(class_1268 a, class_1799 b) { method_5673(a == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, b); }
-    public Iterable<class_1799> method_5661() { return List.of(method_6118(class_1304.field_6166), method_6118(class_1304.field_6172), method_6118(class_1304.field_6174), method_6118(class_1304.field_6169)); }
     public void method_6019(class_1268 hand) {
         activeHand = hand;
         activeItem = method_5998(hand);

@@ -48,8 +48,8 @@ class YeeterTest {
     @Test
     void stripsALogKeepingItsAxis() {
         int triggered = class_174.field_24478.triggered.size();
-        useOn(class_2246.field_10431.method_9564().method_11657(class_2465.field_11459, net.minecraft.class_2350.class_2351.field_11048), class_2350.field_11043);
-        assertEquals(class_2246.field_10519.method_9564().method_11657(class_2465.field_11459, net.minecraft.class_2350.class_2351.field_11048), world.method_8320(pos));
+        useOn(class_2246.field_10431.method_9564().method_11657(class_2465.field_11459, class_2350.class_2351.field_11048), class_2350.field_11043);
+        assertEquals(class_2246.field_10519.method_9564().method_11657(class_2465.field_11459, class_2350.class_2351.field_11048), world.method_8320(pos));
         assertEquals(List.of(class_3417.field_14675), world.sounds);
         assertEquals(1, yeeter.method_7919());
         assertEquals(triggered + 1, class_174.field_24478.triggered.size());

@@ -41,7 +41,7 @@ class HammerTest {
         BrrrrockMod.Config.VoidProtection(true);
     }
 
-    // Fills the box with stone; returns the positions that are still stone after `run`
+    // The positions in the box that still hold a block
     List<class_2338> stoneLeft(int x1, int y1, int z1, int x2, int y2, int z2) {
         return class_2338.method_23627(new class_3341(x1, y1, z1, x2, y2, z2)).filter(p -> !world.method_8320(p).method_26215()).toList();
     }
@@ -151,7 +151,6 @@ class HammerTest {
             public class_4184 camera() { return new class_4184(); }
             public class_4587 matrixStack() { return new class_4587(); }
             public class_4597 consumers() { return layer -> { layers.add(layer); return consumer; }; }
-            public class_761 worldRenderer() { return new class_761(); }
         };
         assertTrue(WorldRenderEvents.BLOCK_OUTLINE.invoker().onBlockOutline(context, null));
         List<String> boxes = new ArrayList<>();

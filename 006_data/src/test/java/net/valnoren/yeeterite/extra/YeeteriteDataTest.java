@@ -81,7 +81,7 @@ class YeeteriteDataTest {
     @Test
     void elytraRendererDrawsTheWingsWithTheItemTextureThroughTheRenderQueue() {
         List<String> drawn = new ArrayList<>();
-        class_11659 queue = (model, state, matrices, texture, light, outline) -> drawn.add(((class_3879<?>) model).root.layer().id() + " " + texture + " " + light + " " + outline);
+        class_11659 queue = (model, state, matrices, texture, light, outline) -> drawn.add(model.root.layer().id() + " " + texture + " " + light + " " + outline);
         var renderer = new YeeteriteElytraRenderer<>(new class_3883<class_10034, class_572<class_10034>>() {}, new class_5599(), new class_10197());
         class_10034 state = new class_10034();
         state.field_61821 = 0xFF00FF;

@@ -8,6 +8,5 @@ public interface WorldRenderContext {
     class_4184 camera();
     class_4587 matrixStack();
     class_4597 consumers();
-    class_761 worldRenderer();
     interface BlockOutlineContext {}
 }
